@@ -1,0 +1,52 @@
+package net.belronex.elemental_creatures.entity.spider;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class DesertSpider extends AbstractSpider {
+	public DesertSpider(EntityType<? extends Spider> pEntityType, Level pLevel) {
+		super(pEntityType, pLevel);
+	}
+	
+	public static AttributeSupplier.Builder createDesertSpiderAttributes() {
+		return Monster.m_33035_()
+		.m_22268_(Attributes.f_22279_, 0.3D)
+		.m_22268_(Attributes.f_22276_, 18);
+	}
+	
+	@Override
+	public boolean m_7327_(Entity pEntity) {
+		if (super.m_7327_(pEntity)) {
+			if (pEntity instanceof LivingEntity) {
+				// Effect length in seconds: 7 on normal, 15 on hard, otherwise 0, so easy and
+				// peaceful apply nothing.
+				int i = 0;
+				if (this.m_9236_().m_46791_() == Difficulty.NORMAL) {
+					i = 7;
+					
+				} else if (this.m_9236_().m_46791_() == Difficulty.HARD) {
+					i = 15;
+				}
+				
+				// Seconds become ticks at 20 per tick-second, so 7 gives 140 and 15 gives 300, at
+				// amplifier 0. A non-living target gets no effect, but the hit still returns true.
+				if (i > 0) {
+					((LivingEntity)pEntity).m_147207_(new MobEffectInstance(MobEffects.f_19613_, i * 20, 0), this);
+				}
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
