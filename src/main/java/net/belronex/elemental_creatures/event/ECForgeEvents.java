@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -231,9 +230,9 @@ public class ECForgeEvents {
         }
     }
 
-    // Spawns the replacement next to the original position and denies the original spawn.
+    // Spawns the replacement next to the original position and cancels the original spawn.
     private static <T extends Mob> void spawnReplacement(EntityType<T> pReplacement, MobSpawnEvent.FinalizeSpawn event, ServerLevelAccessor pLevel, BlockPos pPos) {
-        // If creation yields null, the method returns before setting DENY, so the original spawn
+        // If creation yields null, the method returns before cancelling, so the original spawn
         // goes ahead unchanged.
         T replacement = pReplacement.m_20615_(pLevel.m_6018_());
         if (replacement == null) {
@@ -250,9 +249,9 @@ public class ECForgeEvents {
         // keep a replacement of a plain type from rolling again.
         ForgeEventFactory.onFinalizeSpawn(replacement, pLevel, event.getDifficulty(), MobSpawnType.NATURAL, null, null);
         pLevel.m_47205_(replacement);
-        // DENY is set only after a replacement has been added. When several rolls pass, it is
-        // simply set again for each one.
-        event.setResult(Event.Result.DENY);
+        // The original spawn is cancelled only after a replacement has been added. When several
+        // rolls pass, it is simply cancelled again for each one.
+        event.setSpawnCancelled(true);
     }
 
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.Entity;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public ClientLevel f_91073_;
+    private Minecraft() {}
+    public static Minecraft m_91087_() { return INSTANCE; }
+    public boolean m_91314_(Entity e) { return e.m_142038_(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not its code. Plain: a model holds no parts and draws nothing.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+    public void m_6839_(T e, float f1, float f2, float pt) {}
+    public void m_6973_(T e, float f1, float f2, float f3, float f4, float f5) {}
+    public void m_7695_(PoseStack ps, VertexConsumer buf, int light, int pOverlay, float r, float g, float b, float a) {}
+    public void m_102624_(EntityModel<T> model) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+    public SlimeModel(ModelPart pRoot) {}
+    public static LayerDefinition m_170956_() { return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32); }
+    public static LayerDefinition m_170958_() { return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32); }
+}

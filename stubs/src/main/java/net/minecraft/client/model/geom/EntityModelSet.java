@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+    private final Map<ModelLayerLocation, LayerDefinition> roots;
+    // Stand-in only: the definitions the host passes.
+    public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> pRoots) { roots = pRoots; }
+    public ModelPart m_171103_(ModelLayerLocation pLayer) {
+        if (!roots.containsKey(pLayer)) throw new IllegalArgumentException("No model for layer " + pLayer);
+        return new ModelPart();
+    }
+}

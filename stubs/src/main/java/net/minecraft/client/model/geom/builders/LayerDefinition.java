@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+    private LayerDefinition() {}
+    public static LayerDefinition m_171565_(MeshDefinition pMesh, int pTexWidth, int pTexHeight) { return new LayerDefinition(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not its code. Armor is not drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ZombieModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public abstract class AbstractZombieRenderer<T extends Zombie, M extends ZombieModel<T>> extends MobRenderer<T, M> {
+    protected AbstractZombieRenderer(EntityRendererProvider.Context ctx, M model, M inner, M outer) { super(ctx, model, 0.5F); }
+    @Override public ResourceLocation m_5478_(Zombie e) { return new ResourceLocation("textures/entity/zombie/zombie.png"); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context ctx);
+    class Context {
+        private final EntityModelSet modelSet;
+        // Stand-in only: the game's context holds more.
+        public Context(EntityModelSet pModelSet) { modelSet = pModelSet; }
+        public ModelPart m_174023_(ModelLayerLocation pLayer) { return modelSet.m_171103_(pLayer); }
+        public EntityModelSet m_174027_() { return modelSet; }
+    }
+}

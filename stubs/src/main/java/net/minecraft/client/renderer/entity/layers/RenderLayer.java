@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+    private final RenderLayerParent<T, M> parent;
+    public RenderLayer(RenderLayerParent<T, M> pParent) { parent = pParent; }
+    public M m_117386_() { return parent.m_7200_(); }
+    protected ResourceLocation m_117347_(T e) { return parent.m_5478_(e); }
+    public abstract void m_6494_(PoseStack ps, MultiBufferSource buf, int light, T e, float f1, float f2, float pt, float f3, float f4, float f5);
+    // Skips an invisible entity; else poses the model like the parent's and draws it once.
+    protected static <T extends LivingEntity> void m_117359_(EntityModel<T> parent, EntityModel<T> model, ResourceLocation tex, PoseStack ps, MultiBufferSource buf, int light, T e,
+            float f1, float f2, float f3, float f4, float f5, float pt, float r, float g, float b) {
+        if (e.m_20145_()) return;
+        parent.m_102624_(model);
+        model.m_6839_(e, f1, f2, pt);
+        model.m_6973_(e, f1, f2, f3, f4, f5);
+        m_117376_(model, tex, ps, buf, light, e, r, g, b);
+    }
+    protected static <T extends LivingEntity> void m_117376_(EntityModel<T> model, ResourceLocation tex, PoseStack ps, MultiBufferSource buf, int light, T e, float r, float g, float b) {
+        model.m_7695_(ps, buf.m_6299_(new RenderType("entity_cutout_no_cull", tex)), light, LivingEntityRenderer.m_115338_(e, 0.0F), r, g, b, 1.0F);
+    }
+}

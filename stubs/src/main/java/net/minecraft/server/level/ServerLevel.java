@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraft.server.level;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+/** Stand-in: a server level of one biome, with a difficulty, a seed and a brightness everywhere. */
+public class ServerLevel extends Level implements WorldGenLevel {
+    private final long seed;
+
+    public ServerLevel(ResourceLocation pBiome, Difficulty pDifficulty, long pSeed, int pBrightness) {
+        super(false, pBiome, pDifficulty, pBrightness);
+        this.seed = pSeed;
+    }
+
+    @Override public ServerLevel m_6018_() { return this; }
+    @Override public long m_7328_() { return seed; }
+
+    public Iterable<Entity> m_8583_() {
+        return List.copyOf(entities.values().stream().filter(entity -> !entity.m_213877_()).toList());
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraft.tags;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.util.Collections;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> pRegistry, ResourceLocation pLocation) {
+        return new TagKey<>(pRegistry, pLocation);
+    }
+
+    /** Stand-in: reads every data/<ns>/tags/<registry>/<path>.json on the class path, with "#" references. */
+    public boolean contains(ResourceLocation pId) {
+        String dir = f_203867_.location().m_135815_();
+        String file = "data/" + f_203868_.m_135827_() + "/tags/" + (dir.equals("item") ? "items" : dir) + "/" + f_203868_.m_135815_() + ".json";
+        try {
+            for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file))) {
+                try (Reader reader = new InputStreamReader(url.openStream())) {
+                    for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+                        String id = value.getAsString();
+                        if (id.startsWith("#") ? new TagKey<T>(f_203867_, new ResourceLocation(id.substring(1))).contains(pId) : new ResourceLocation(id).equals(pId)) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return false;
+    }
+}

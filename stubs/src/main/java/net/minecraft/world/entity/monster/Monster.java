@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends Mob {
+    protected Monster(EntityType<? extends Monster> pType, Level pLevel) {
+        super(pType, pLevel);
+    }
+
+    public static AttributeSupplier.Builder m_33035_() {
+        return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22279_)
+            .m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+    }
+
+    public static boolean m_219009_(ServerLevelAccessor pLevel, BlockPos pPos, RandomSource pRandom) {
+        return pLevel.m_46803_(pPos) <= pRandom.m_188503_(8);
+    }
+
+    public static boolean m_219013_(EntityType<? extends Monster> pType, ServerLevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
+        return pLevel.m_46791_() != Difficulty.PEACEFUL && m_219009_(pLevel, pPos, pRandom) && m_217057_(pType, pLevel, pSpawnType, pPos, pRandom);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+    public Zombie(EntityType<? extends Zombie> pType, Level pLevel) {
+        super(pType, pLevel);
+    }
+
+    protected SoundEvent m_7660_() { return null; }
+    protected boolean m_7593_() { return true; }
+    protected boolean m_5884_() { return true; }
+}

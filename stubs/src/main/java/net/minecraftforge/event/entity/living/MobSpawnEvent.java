@@ -1,0 +1,37 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class MobSpawnEvent extends LivingEvent {
+    private final ServerLevelAccessor level;
+
+    public MobSpawnEvent(Mob pMob, ServerLevelAccessor pLevel) {
+        super(pMob);
+        this.level = pLevel;
+    }
+
+    @Override public Mob getEntity() { return (Mob) super.getEntity(); }
+    public ServerLevelAccessor getLevel() { return level; }
+
+    /** Carries no result: a spawn is stopped by setSpawnCancelled(true). */
+    public static class FinalizeSpawn extends MobSpawnEvent {
+        private final DifficultyInstance difficulty;
+        private final MobSpawnType spawnType;
+        private boolean spawnCancelled;
+
+        public FinalizeSpawn(Mob pMob, ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pSpawnType) {
+            super(pMob, pLevel);
+            this.difficulty = pDifficulty;
+            this.spawnType = pSpawnType;
+        }
+
+        public DifficultyInstance getDifficulty() { return difficulty; }
+        public MobSpawnType getSpawnType() { return spawnType; }
+        public boolean isSpawnCancelled() { return spawnCancelled; }
+        public void setSpawnCancelled(boolean pCancel) { this.spawnCancelled = pCancel; }
+    }
+}

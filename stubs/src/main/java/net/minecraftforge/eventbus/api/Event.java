@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

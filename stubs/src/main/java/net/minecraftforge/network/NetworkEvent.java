@@ -1,0 +1,25 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkEvent {
+    public static class Context {
+        private final NetworkDirection direction;
+        private boolean packetHandled;
+
+        public Context(NetworkDirection pDirection) {
+            this.direction = pDirection;
+        }
+
+        public NetworkDirection getDirection() { return direction; }
+        public boolean getPacketHandled() { return packetHandled; }
+        public void setPacketHandled(boolean pHandled) { this.packetHandled = pHandled; }
+
+        /** Stand-in: there is one thread, so the work runs at once. */
+        public CompletableFuture<Void> enqueueWork(Runnable pWork) {
+            pWork.run();
+            return CompletableFuture.completedFuture(null);
+        }
+    }
+}

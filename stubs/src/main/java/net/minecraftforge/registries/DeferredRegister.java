@@ -1,0 +1,46 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> pRegistry, String pModid) {
+        this.registry = pRegistry;
+        this.modid = pModid;
+    }
+
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> pRegistry, String pModid) {
+        return new DeferredRegister<>(pRegistry, pModid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, pName));
+        entries.put(object, pSupplier);
+        return object;
+    }
+
+    public void register(IEventBus pBus) {
+        pBus.register(this);
+    }
+
+    @SubscribeEvent
+    @SuppressWarnings("unchecked")
+    public void addEntries(RegisterEvent pEvent) {
+        if (pEvent.getForgeRegistry() == registry) {
+            entries.forEach((object, supplier) -> {
+                T value = supplier.get();
+                registry.register(object.getId(), value);
+                ((RegistryObject<T>) object).value = value;
+            });
+        }
+    }
+}
