@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not its code.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

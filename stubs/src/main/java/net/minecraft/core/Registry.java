@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 /** Stand-in: a data-driven registry whose values are loaded on demand, an absent key failing. */
 public class Registry<T> {

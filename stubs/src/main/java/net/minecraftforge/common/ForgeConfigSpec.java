@@ -1,11 +1,10 @@
-// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.common;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import org.jetbrains.annotations.Nullable;
+import com.electronwill.nightconfig.core.*;
+import java.util.*;
+import java.util.function.*;
+import org.jetbrains.annotations.*;
 
 /** Values with defaults; a loaded value of the wrong type or out of range falls back to its default. */
 public class ForgeConfigSpec {

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml;
 
-import java.util.EnumMap;
-import java.util.Map;
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
+import java.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
 
 /** Stand-in: keeps the configs the mod registers, for the host to load. */
 public class ModLoadingContext {

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.Entity;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 
 /** Stand-in: every target is the one client there is. */
 public class PacketDistributor<T> {

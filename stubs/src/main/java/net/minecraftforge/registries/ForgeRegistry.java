@@ -1,11 +1,9 @@
-// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
-import net.minecraft.resources.ResourceLocation;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.resources.*;
+import org.jetbrains.annotations.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<ResourceLocation, V> entries = new TreeMap<>();

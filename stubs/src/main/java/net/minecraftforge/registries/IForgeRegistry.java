@@ -1,9 +1,9 @@
-// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.resources.*;
+import org.jetbrains.annotations.*;
 
 public interface IForgeRegistry<V> {
     void register(ResourceLocation pKey, V pValue);

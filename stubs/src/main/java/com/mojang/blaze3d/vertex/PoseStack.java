@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not its code: a scale and a translation, no matrices.
+// Stand-in for Minecraft, not its code.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

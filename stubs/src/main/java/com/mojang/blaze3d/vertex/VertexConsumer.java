@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not its code: nothing is drawn.
+// Stand-in for Minecraft, not its code.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

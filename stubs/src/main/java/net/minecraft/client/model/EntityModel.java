@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not its code. Plain: a model holds no parts and draws nothing.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
     public void m_6839_(T e, float f1, float f2, float pt) {}

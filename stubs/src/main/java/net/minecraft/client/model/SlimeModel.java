@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not its code.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
     public SlimeModel(ModelPart pRoot) {}

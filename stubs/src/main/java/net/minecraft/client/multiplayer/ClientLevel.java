@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not its code.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
     public ClientLevel() { super(true); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not its code. The record's members are the stand-in's own.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
     public static RenderType m_110473_(ResourceLocation tex) { return new RenderType("entity_translucent", tex); }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.network.chat;
 
-import java.util.EnumSet;
-import java.util.Set;
-import net.minecraft.ChatFormatting;
+import java.util.*;
+import net.minecraft.*;
 
 public class MutableComponent implements Component {
     private final String key;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.network.chat;
 
-import java.util.Set;
-import net.minecraft.ChatFormatting;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.*;
+import org.jetbrains.annotations.*;
 
 /** Stand-in: the formats applied to a text. */
 public record Style(Set<ChatFormatting> formats) {

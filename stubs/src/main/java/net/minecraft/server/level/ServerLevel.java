@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.server.level;
 
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 /** Stand-in: a server level of one biome, with a difficulty, a seed and a brightness everywhere. */
 public class ServerLevel extends Level implements WorldGenLevel {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import org.jetbrains.annotations.*;
 
 public class DamageSource {
     private final Holder<DamageType> type;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import org.jetbrains.annotations.*;
 
 public class LightningBolt extends Entity {
     @Nullable private ServerPlayer cause;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.item;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.Level;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+import org.jetbrains.annotations.*;
 
 public class Item {
     public Item(Properties pProperties) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.item.enchantment.Enchantment;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.world.item.enchantment.*;
+import org.jetbrains.annotations.*;
 
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);

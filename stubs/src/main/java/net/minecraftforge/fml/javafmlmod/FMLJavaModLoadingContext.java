@@ -1,8 +1,8 @@
-// Stand-in for Forge 47 on Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in: the one mod's loading context, with its own bus. */
 public class FMLJavaModLoadingContext {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not its code.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
     private final Map<ModelLayerLocation, LayerDefinition> roots;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not its code. Armor is not drawn.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ZombieModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public abstract class AbstractZombieRenderer<T extends Zombie, M extends ZombieModel<T>> extends MobRenderer<T, M> {
     protected AbstractZombieRenderer(EntityRendererProvider.Context ctx, M model, M inner, M outer) { super(ctx, model, 0.5F); }

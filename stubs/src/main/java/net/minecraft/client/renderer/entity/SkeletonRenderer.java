@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not its code. Armor is not drawn; vanilla layers are not held: a plain model.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.SkeletonModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.AbstractSkeleton;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public class SkeletonRenderer extends MobRenderer<AbstractSkeleton, SkeletonModel<AbstractSkeleton>> {
     public SkeletonRenderer(EntityRendererProvider.Context ctx) { super(ctx, new SkeletonModel<>(new ModelPart()), 0.5F); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not its code. Minecraft's own layers are not held: a plain model.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public class SpiderRenderer<T extends Spider> extends MobRenderer<T, EntityModel<T>> {
     public SpiderRenderer(EntityRendererProvider.Context ctx) { super(ctx, new EntityModel<T>() {}, 0.8F); }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import org.jetbrains.annotations.*;
 
 public abstract class Projectile extends Entity {
     @Nullable private Entity owner;

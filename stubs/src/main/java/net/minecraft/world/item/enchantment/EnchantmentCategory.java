@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
     BOW;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantments {
     public static final Enchantment f_44988_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BOW, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {};

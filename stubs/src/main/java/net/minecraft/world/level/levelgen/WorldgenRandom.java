@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class WorldgenRandom {
     /** Stand-in: the same chunk, seed and salt always give the same sequence. */

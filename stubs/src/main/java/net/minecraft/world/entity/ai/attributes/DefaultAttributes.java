@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Monster;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
 /** Stand-in: the vanilla mobs' attributes, and those that EntityAttributeCreationEvent adds. */
 public class DefaultAttributes {
