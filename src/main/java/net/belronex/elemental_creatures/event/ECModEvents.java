@@ -1,5 +1,7 @@
 package net.belronex.elemental_creatures.event;
 
+import java.util.List;
+
 import net.belronex.elemental_creatures.entity.ECEntityTypes;
 import net.belronex.elemental_creatures.entity.skeleton.Dried;
 import net.belronex.elemental_creatures.entity.skeleton.Putrid;
@@ -17,6 +19,7 @@ import net.belronex.elemental_creatures.entity.zombie.Lost;
 import net.belronex.elemental_creatures.entity.zombie.Rotten;
 import net.belronex.elemental_creatures.entity.zombie.Scorched;
 import net.belronex.elemental_creatures.network.ECNetwork;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -60,9 +63,8 @@ public class ECModEvents {
         // Sunken is placed like the drowned, in water.
         event.register(ECEntityTypes.SUNKEN.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Sunken::checkSunkenSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
         event.register(ECEntityTypes.LOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Lost::checkLostSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
-        event.register(ECEntityTypes.ICE_CUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractSlime::checkSlimeLikeSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
-        event.register(ECEntityTypes.SAND_CUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractSlime::checkSlimeLikeSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
-        event.register(ECEntityTypes.RED_SAND_CUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractSlime::checkSlimeLikeSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
-        event.register(ECEntityTypes.PHRANQUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractSlime::checkSlimeLikeSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+        for (EntityType<? extends AbstractSlime> slime : List.of(ECEntityTypes.ICE_CUBE.get(), ECEntityTypes.SAND_CUBE.get(), ECEntityTypes.RED_SAND_CUBE.get(), ECEntityTypes.PHRANQUE.get())) {
+            event.register(slime, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractSlime::checkSlimeLikeSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+        }
     }
 }

@@ -24,12 +24,8 @@ public abstract class OuterLayer<T extends LivingEntity, M extends EntityModel<T
   private final M model;
   private final ResourceLocation texture;
 
-  protected OuterLayer(
-      RenderLayerParent<T, M> pRenderer,
-      EntityModelSet pModelSet,
-      ModelLayerLocation pLayer,
-      Function<ModelPart, M> pModel,
-      String pTexture) {
+  protected OuterLayer(RenderLayerParent<T, M> pRenderer, EntityModelSet pModelSet, ModelLayerLocation pLayer,
+      Function<ModelPart, M> pModel, String pTexture) {
     super(pRenderer);
     // Baked once, here: a layer with no registered definition fails when the renderer is built.
     this.model = pModel.apply(pModelSet.m_171103_(pLayer));
@@ -37,20 +33,10 @@ public abstract class OuterLayer<T extends LivingEntity, M extends EntityModel<T
   }
 
   @Override
-  public void m_6494_(
-      PoseStack pPoseStack,
-      MultiBufferSource pBuffer,
-      int pPackedLight,
-      T pLivingEntity,
-      float pLimbSwing,
-      float pLimbSwingAmount,
-      float pPartialTicks,
-      float pAgeInTicks,
-      float pNetHeadYaw,
-      float pHeadPitch) {
+  public void m_6494_(PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, T pLivingEntity, float pLimbSwing,
+      float pLimbSwingAmount, float pPartialTicks, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
     // Copies the body's pose to the outer model, then draws it unless the entity is invisible.
-    m_117359_(this.m_117386_(), this.model, this.texture, pPoseStack, pBuffer, pPackedLight,
-        pLivingEntity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch,
-        pPartialTicks, 1.0F, 1.0F, 1.0F);
+    m_117359_(this.m_117386_(), this.model, this.texture, pPoseStack, pBuffer, pPackedLight, pLivingEntity, pLimbSwing,
+        pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch, pPartialTicks, 1.0F, 1.0F, 1.0F);
   }
 }

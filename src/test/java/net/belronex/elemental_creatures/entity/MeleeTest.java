@@ -2,69 +2,68 @@ package net.belronex.elemental_creatures.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-import net.belronex.elemental_creatures.util.SoulFireUtils;
-import net.belronex.elemental_creatures.util.damage.ECDamageTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
+import java.nio.file.*;
+import net.belronex.elemental_creatures.util.*;
+import net.belronex.elemental_creatures.util.damage.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.monster.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MeleeTest {
-    @BeforeAll
-    static void load() throws Exception {
-        StandInHost.load(Path.of("target/test-game"));
-    }
+	@BeforeAll
+	static void load() throws Exception {
+		StandInHost.load(Path.of("target/test-game"));
+	}
 
-    /** A plain zombie with 20 health, hit once by a new mob of the type in a level of that difficulty. */
-    static Zombie hit(RegistryObject<? extends EntityType<? extends Mob>> pType, Difficulty pDifficulty) {
-        ServerLevel level = new ServerLevel(new ResourceLocation("minecraft:plains"), pDifficulty, 0L, 0);
-        Zombie target = EntityType.f_20501_.m_20615_(level);
-        assertTrue(pType.get().m_20615_(level).m_7327_(target));
-        return target;
-    }
+	static Zombie hit(RegistryObject<? extends EntityType<? extends Mob>> pType, Difficulty pDifficulty) {
+		ServerLevel level = new ServerLevel(new ResourceLocation("minecraft:plains"), pDifficulty, 0L, 0);
+		Zombie target = EntityType.f_20501_.m_20615_(level);
+		assertTrue(pType.get().m_20615_(level).m_7327_(target));
+		return target;
+	}
 
-    @Test
-    void lightningKindsAddTheirLightningDamageAfterASuccessfulHit() {
-        assertEquals(20.0F - 2 - 2, hit(ECEntityTypes.TLALOCQUIAN, Difficulty.NORMAL).m_21223_());
-        assertEquals(20.0F - 3 - 3, hit(ECEntityTypes.ARACNIAN, Difficulty.NORMAL).m_21223_());
-        assertEquals(20.0F - 4 - 4, hit(ECEntityTypes.ILLAPISTA, Difficulty.NORMAL).m_21223_());
-        Zombie target = hit(ECEntityTypes.PHRANQUE, Difficulty.NORMAL);
-        assertEquals(20.0F - 2 - 4, target.m_21223_());
-        assertTrue(target.m_21225_().m_276093_(ECDamageTypes.LIGHTNING_DAMAGE));
-    }
+	@Test
+	void lightningKindsAddTheirLightningDamageAfterASuccessfulHit() {
+		assertEquals(20.0F - 2 - 2, hit(ECEntityTypes.TLALOCQUIAN, Difficulty.NORMAL).m_21223_());
+		assertEquals(20.0F - 3 - 3, hit(ECEntityTypes.ARACNIAN, Difficulty.NORMAL).m_21223_());
+		assertEquals(20.0F - 4 - 4, hit(ECEntityTypes.ILLAPISTA, Difficulty.NORMAL).m_21223_());
+		Zombie target = hit(ECEntityTypes.PHRANQUE, Difficulty.NORMAL);
+		assertEquals(20.0F - 2 - 4, target.m_21223_());
+		assertTrue(target.m_21225_().m_276093_(ECDamageTypes.LIGHTNING_DAMAGE));
+	}
 
-    @Test
-    void soulReaperAndSoulScorchedSetSoulFireOnASuccessfulHitOnly() {
-        assertTrue(SoulFireUtils.hasSoulFire(hit(ECEntityTypes.SOUL_REAPER, Difficulty.NORMAL)));
-        assertTrue(SoulFireUtils.hasSoulFire(hit(ECEntityTypes.SOUL_SCORCHED, Difficulty.NORMAL)));
-        ServerLevel level = new ServerLevel(new ResourceLocation("minecraft:plains"), Difficulty.NORMAL, 0L, 0);
-        Zombie dead = EntityType.f_20501_.m_20615_(level);
-        dead.m_21153_(0.0F);
-        assertFalse(ECEntityTypes.SOUL_REAPER.get().m_20615_(level).m_7327_(dead));
-        assertFalse(SoulFireUtils.hasSoulFire(dead));
-    }
+	@Test
+	void soulReaperAndSoulScorchedSetSoulFireOnASuccessfulHitOnly() {
+		assertTrue(SoulFireUtils.hasSoulFire(hit(ECEntityTypes.SOUL_REAPER, Difficulty.NORMAL)));
+		assertTrue(SoulFireUtils.hasSoulFire(hit(ECEntityTypes.SOUL_SCORCHED, Difficulty.NORMAL)));
+		ServerLevel level = new ServerLevel(new ResourceLocation("minecraft:plains"), Difficulty.NORMAL, 0L, 0);
+		Zombie dead = EntityType.f_20501_.m_20615_(level);
+		dead.m_21153_(0.0F);
+		assertFalse(ECEntityTypes.SOUL_REAPER.get().m_20615_(level).m_7327_(dead));
+		assertFalse(SoulFireUtils.hasSoulFire(dead));
+	}
 
-    @Test
-    void effectsFollowTheDifficulty() {
-        assertEquals(0, hit(ECEntityTypes.ROTTEN, Difficulty.EASY).m_21124_(MobEffects.f_19614_).m_19564_());
-        assertEquals(1, hit(ECEntityTypes.ROTTEN, Difficulty.NORMAL).m_21124_(MobEffects.f_19614_).m_19564_());
-        assertEquals(2, hit(ECEntityTypes.ROTTEN, Difficulty.HARD).m_21124_(MobEffects.f_19614_).m_19564_());
-        assertFalse(hit(ECEntityTypes.DESERT_SPIDER, Difficulty.EASY).m_21023_(MobEffects.f_19613_));
-        assertEquals(140, hit(ECEntityTypes.DESERT_SPIDER, Difficulty.NORMAL).m_21124_(MobEffects.f_19613_).m_19557_());
-        assertEquals(300, hit(ECEntityTypes.SNOWY_SPIDER, Difficulty.HARD).m_21124_(MobEffects.f_19597_).m_19557_());
-    }
+	@Test
+	void effectsFollowTheDifficulty() {
+		assertEquals(0, hit(ECEntityTypes.ROTTEN, Difficulty.EASY).m_21124_(MobEffects.f_19614_).m_19564_());
+		assertEquals(1, hit(ECEntityTypes.ROTTEN, Difficulty.NORMAL).m_21124_(MobEffects.f_19614_).m_19564_());
+		assertEquals(2, hit(ECEntityTypes.ROTTEN, Difficulty.HARD).m_21124_(MobEffects.f_19614_).m_19564_());
+		assertFalse(hit(ECEntityTypes.DESERT_SPIDER, Difficulty.EASY).m_21023_(MobEffects.f_19613_));
+		assertEquals(140, hit(ECEntityTypes.DESERT_SPIDER, Difficulty.NORMAL).m_21124_(MobEffects.f_19613_).m_19557_());
+		assertEquals(300, hit(ECEntityTypes.SNOWY_SPIDER, Difficulty.HARD).m_21124_(MobEffects.f_19597_).m_19557_());
+	}
 
-    @Test
-    void lostFreezesAndScorchedBurnsByLocalDifficulty() {
-        assertEquals(300, hit(ECEntityTypes.LOST, Difficulty.NORMAL).m_146888_());
-        Zombie target = hit(ECEntityTypes.SCORCHED, Difficulty.HARD);
-        assertEquals(2 * 3 * 20, target.m_20094_());
-        assertFalse(SoulFireUtils.hasSoulFire(target));
-    }
+	@Test
+	void lostFreezesAndScorchedBurnsByLocalDifficulty() {
+		assertEquals(300, hit(ECEntityTypes.LOST, Difficulty.NORMAL).m_146888_());
+		Zombie target = hit(ECEntityTypes.SCORCHED, Difficulty.HARD);
+		assertEquals(2 * 3 * 20, target.m_20094_());
+		assertFalse(SoulFireUtils.hasSoulFire(target));
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation m_11660_) {
-    public static SoundEvent m_262824_(ResourceLocation pLocation) { return new SoundEvent(pLocation); }
+	public static SoundEvent m_262824_(ResourceLocation pLocation) { return new SoundEvent(pLocation); }
 }

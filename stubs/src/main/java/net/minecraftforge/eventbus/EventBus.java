@@ -7,35 +7,35 @@ import net.minecraftforge.eventbus.api.*;
 
 /** Dispatches an event to each listener whose parameter type it is an instance of. */
 public class EventBus implements IEventBus {
-    private record Listener(Object target, Method method) {}
+	private record Listener(Object target, Method method) {}
 
-    private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-    @Override
-    public void register(Object pTarget) {
-        boolean isClass = pTarget instanceof Class<?>;
-        Class<?> type = isClass ? (Class<?>) pTarget : pTarget.getClass();
-        for (Method method : type.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1) {
-                method.setAccessible(true);
-                listeners.add(new Listener(isClass ? null : pTarget, method));
-            }
-        }
-    }
+	@Override
+	public void register(Object pTarget) {
+		boolean isClass = pTarget instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) pTarget : pTarget.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1) {
+				method.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : pTarget, method));
+			}
+		}
+	}
 
-    @Override
-    public boolean post(Event pEvent) {
-        for (Listener listener : List.copyOf(listeners)) {
-            if (listener.method.getParameterTypes()[0].isInstance(pEvent)) {
-                try {
-                    listener.method.invoke(listener.target, pEvent);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return false;
-    }
+	@Override
+	public boolean post(Event pEvent) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(pEvent)) {
+				try {
+					listener.method.invoke(listener.target, pEvent);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return false;
+	}
 }

@@ -7,12 +7,9 @@ import net.minecraftforge.fml.config.*;
 
 /** Stand-in: keeps the configs the mod registers, for the host to load. */
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
 
-    public static ModLoadingContext get() { return INSTANCE; }
-
-    public void registerConfig(ModConfig.Type pType, ForgeConfigSpec pSpec) {
-        configs.put(pType, pSpec);
-    }
+	public static ModLoadingContext get() { return INSTANCE; }
+	public void registerConfig(ModConfig.Type pType, ForgeConfigSpec pSpec) { configs.put(pType, pSpec); }
 }

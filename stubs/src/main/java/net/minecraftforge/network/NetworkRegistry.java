@@ -6,8 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-    /** Stand-in: one side plays both ends, so the versions always match. */
-    public static SimpleChannel newSimpleChannel(ResourceLocation pName, Supplier<String> pVersion, Predicate<String> pClientAccepted, Predicate<String> pServerAccepted) {
-        return new SimpleChannel();
-    }
+	public static SimpleChannel newSimpleChannel(ResourceLocation pName, Supplier<String> pVersion, Predicate<String> pClientAccepted, Predicate<String> pServerAccepted) {
+		return new SimpleChannel();
+	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.*;
 
 /** Stand-in: every target is the one client there is. */
 public class PacketDistributor<T> {
-    public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>();
+	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>();
 
-    public PacketTarget with(Supplier<T> pInput) {
-        return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT);
-    }
+	public PacketTarget with(Supplier<T> pInput) { return new PacketTarget(); }
 
-    public record PacketTarget(NetworkDirection direction) {}
+	public record PacketTarget() {}
 }

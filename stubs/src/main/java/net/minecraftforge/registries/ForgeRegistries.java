@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
-    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 }

@@ -4,11 +4,8 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-    private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-    public RegisterEvent(IForgeRegistry<?> pRegistry) {
-        this.registry = pRegistry;
-    }
-
-    public IForgeRegistry<?> getForgeRegistry() { return registry; }
+	public RegisterEvent(ForgeRegistry<?> pRegistry) { this.registry = pRegistry; }
+	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -7,17 +7,12 @@ import net.minecraft.resources.*;
 
 /** Empty until its registry's RegisterEvent is posted; get() fails before that, as in Forge. */
 public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
+	private final ResourceLocation id;
+	T value;
 
-    RegistryObject(ResourceLocation pId) {
-        this.id = pId;
-    }
+	RegistryObject(ResourceLocation pId) { this.id = pId; }
 
-    @Override
-    public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-    }
-
-    public ResourceLocation getId() { return id; }
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -15,11 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class ECSlimeRenderer<T extends AbstractSlime> extends AbstractSlimeRenderer<T> {
   private final ResourceLocation texture;
 
-  public ECSlimeRenderer(
-      EntityRendererProvider.Context pContext,
-      ModelLayerLocation pInnerLayer,
-      ModelLayerLocation pOuterLayer,
-      String pId) {
+  public ECSlimeRenderer(EntityRendererProvider.Context pContext, ModelLayerLocation pInnerLayer, ModelLayerLocation pOuterLayer, String pId) {
     super(pContext, pInnerLayer);
     this.texture = new ResourceLocation("elemental_creatures", "textures/entity/slime/" + pId + ".png");
     // The abstract outer layer needs nothing more than its layer location.

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-    public SlimeModel(ModelPart pRoot) {}
-    public static LayerDefinition m_170956_() { return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32); }
-    public static LayerDefinition m_170958_() { return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32); }
+	public SlimeModel(ModelPart pRoot) {}
+	public static LayerDefinition m_170956_() { return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32); }
+	public static LayerDefinition m_170958_() { return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32); }
 }

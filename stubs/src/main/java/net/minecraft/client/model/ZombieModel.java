@@ -5,5 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.monster.*;
 
 public class ZombieModel<T extends Zombie> extends HumanoidModel<T> {
-    public ZombieModel(ModelPart pRoot) { super(pRoot); }
+	public ZombieModel(ModelPart pRoot) { super(pRoot); }
 }

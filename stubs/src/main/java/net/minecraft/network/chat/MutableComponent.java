@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.network.chat;
 
 import java.util.*;
 import net.minecraft.*;
 
 public class MutableComponent implements Component {
-    private final String key;
-    private final Set<ChatFormatting> formats = EnumSet.noneOf(ChatFormatting.class);
+	private final String key;
+	private final Set<ChatFormatting> formats = EnumSet.noneOf(ChatFormatting.class);
 
-    MutableComponent(String pKey) {
-        this.key = pKey;
-    }
+	MutableComponent(String pKey) { this.key = pKey; }
 
-    public MutableComponent m_130940_(ChatFormatting pFormat) {
-        formats.add(pFormat);
-        return this;
-    }
+	public MutableComponent m_130940_(ChatFormatting pFormat) {
+		formats.add(pFormat);
+		return this;
+	}
 
-    @Override public String m_6111_() { return key; }
-    @Override public Style m_7383_() { return new Style(Set.copyOf(formats)); }
+	@Override public String m_6111_() { return key; }
+	@Override public Style m_7383_() { return new Style(Set.copyOf(formats)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -9,17 +9,17 @@ import net.minecraft.world.level.*;
 
 /** Stand-in: a server level of one biome, with a difficulty, a seed and a brightness everywhere. */
 public class ServerLevel extends Level implements WorldGenLevel {
-    private final long seed;
+	private final long seed;
 
-    public ServerLevel(ResourceLocation pBiome, Difficulty pDifficulty, long pSeed, int pBrightness) {
-        super(false, pBiome, pDifficulty, pBrightness);
-        this.seed = pSeed;
-    }
+	public ServerLevel(ResourceLocation pBiome, Difficulty pDifficulty, long pSeed, int pBrightness) {
+		super(false, pBiome, pDifficulty, pBrightness);
+		this.seed = pSeed;
+	}
 
-    @Override public ServerLevel m_6018_() { return this; }
-    @Override public long m_7328_() { return seed; }
+	@Override public ServerLevel m_6018_() { return this; }
+	@Override public long m_7328_() { return seed; }
 
-    public Iterable<Entity> m_8583_() {
-        return List.copyOf(entities.values().stream().filter(entity -> !entity.m_213877_()).toList());
-    }
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities.values().stream().filter(entity -> !entity.m_213877_()).toList());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,56 +10,52 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-import org.jetbrains.annotations.*;
 
 public abstract class LivingEntity extends Entity {
-    private final AttributeSupplier attributes;
-    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private float health;
-    @Nullable private DamageSource lastDamageSource;
+	private final AttributeSupplier attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private DamageSource lastDamageSource;
 
-    protected LivingEntity(EntityType<? extends LivingEntity> pType, Level pLevel) {
-        super(pType, pLevel);
-        this.attributes = DefaultAttributes.m_22297_(pType);
-        this.health = m_21233_();
-    }
+	protected LivingEntity(EntityType<? extends LivingEntity> pType, Level pLevel) {
+		super(pType, pLevel);
+		this.attributes = DefaultAttributes.m_22297_(pType);
+		this.health = m_21233_();
+	}
 
-    public double m_21133_(Attribute pAttribute) { return attributes.m_22245_(pAttribute); }
-    public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-    public float m_21223_() { return health; }
-    public void m_21153_(float pHealth) { this.health = Math.max(0.0F, Math.min(pHealth, m_21233_())); }
-    @Nullable public DamageSource m_21225_() { return lastDamageSource; }
+	public double m_21133_(Attribute pAttribute) { return attributes.m_22245_(pAttribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float pHealth) { this.health = Math.max(0.0F, Math.min(pHealth, m_21233_())); }
+	public DamageSource m_21225_() { return lastDamageSource; }
 
-    @Override
-    public boolean m_6469_(DamageSource pSource, float pAmount) {
-        if (m_9236_().f_46443_ || health <= 0.0F) {
-            return false;
-        }
-        this.lastDamageSource = pSource;
-        m_21153_(health - pAmount);
-        return true;
-    }
+	@Override
+	public boolean m_6469_(DamageSource pSource, float pAmount) {
+		if (m_9236_().f_46443_ || health <= 0.0F) { return false; }
+		this.lastDamageSource = pSource;
+		m_21153_(health - pAmount);
+		return true;
+	}
 
-    public boolean m_7292_(MobEffectInstance pEffect) { return m_147207_(pEffect, null); }
+	public boolean m_7292_(MobEffectInstance pEffect) { return m_147207_(pEffect, null); }
 
-    public boolean m_147207_(MobEffectInstance pEffect, @Nullable Entity pSource) {
-        effects.put(pEffect.m_19544_(), pEffect);
-        return true;
-    }
+	public boolean m_147207_(MobEffectInstance pEffect, Entity pSource) {
+		effects.put(pEffect.m_19544_(), pEffect);
+		return true;
+	}
 
-    public boolean m_21023_(MobEffect pEffect) { return effects.containsKey(pEffect); }
-    @Nullable public MobEffectInstance m_21124_(MobEffect pEffect) { return effects.get(pEffect); }
-    public ItemStack m_6844_(EquipmentSlot pSlot) { return equipment.getOrDefault(pSlot, ItemStack.f_41583_); }
-    public void m_8061_(EquipmentSlot pSlot, ItemStack pStack) { equipment.put(pSlot, pStack); }
+	public boolean m_21023_(MobEffect pEffect) { return effects.containsKey(pEffect); }
+	public MobEffectInstance m_21124_(MobEffect pEffect) { return effects.get(pEffect); }
+	public ItemStack m_6844_(EquipmentSlot pSlot) { return equipment.getOrDefault(pSlot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot pSlot, ItemStack pStack) { equipment.put(pSlot, pStack); }
+	protected SoundEvent m_7975_(DamageSource pDamageSource) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 
-    @Nullable protected SoundEvent m_7975_(DamageSource pDamageSource) { return null; }
-    @Nullable protected SoundEvent m_5592_() { return null; }
-
-    /** Forge posts the living tick first; then the entity ticks. */
-    @Override
-    public void m_8119_() {
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-        super.m_8119_();
-    }
+	/** Forge posts the living tick first; then the entity ticks. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
+	}
 }

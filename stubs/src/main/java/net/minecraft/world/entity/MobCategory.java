@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-    MONSTER, MISC
+	MONSTER, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -6,11 +6,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
 public class ArrowItem extends Item {
-    public ArrowItem(Properties pProperties) {
-        super(pProperties);
-    }
-
-    public AbstractArrow m_6394_(Level pLevel, ItemStack pStack, LivingEntity pShooter) {
-        return new Arrow(pLevel, pShooter);
-    }
+	public ArrowItem(Properties pProperties) { super(pProperties); }
+	public AbstractArrow m_6394_(Level pLevel, ItemStack pStack, LivingEntity pShooter) { return new Arrow(pLevel, pShooter); }
 }

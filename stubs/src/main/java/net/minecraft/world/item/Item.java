@@ -1,18 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-import org.jetbrains.annotations.*;
 
 public class Item {
-    public Item(Properties pProperties) {
-    }
+	public Item(Properties pProperties) {
+	}
 
-    public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-    }
+	public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+	}
 
-    public static class Properties {
-    }
+	public static class Properties {
+	}
 }

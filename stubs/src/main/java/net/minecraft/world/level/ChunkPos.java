@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 
 public class ChunkPos {
-    public final int f_45578_;
-    public final int f_45579_;
+	public final int f_45578_;
+	public final int f_45579_;
 
-    public ChunkPos(BlockPos pPos) {
-        this.f_45578_ = pPos.m_123341_() >> 4;
-        this.f_45579_ = pPos.m_123343_() >> 4;
-    }
+	public ChunkPos(BlockPos pPos) {
+		this.f_45578_ = pPos.m_123341_() >> 4;
+		this.f_45579_ = pPos.m_123343_() >> 4;
+	}
 }

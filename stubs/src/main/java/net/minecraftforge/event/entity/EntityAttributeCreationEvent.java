@@ -7,15 +7,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-    private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 
-    public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> pMap) {
-        this.map = pMap;
-    }
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> pMap) { this.map = pMap; }
 
-    public void put(EntityType<? extends LivingEntity> pEntity, AttributeSupplier pMap) {
-        if (map.put(pEntity, pMap) != null) {
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + pEntity);
-        }
-    }
+	public void put(EntityType<? extends LivingEntity> pEntity, AttributeSupplier pMap) {
+		if (map.put(pEntity, pMap) != null) { throw new IllegalStateException("Duplicate DefaultAttributes entry: " + pEntity); }
+	}
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
-    void register(Object pTarget);
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object pTarget);
 
-    boolean post(Event pEvent);
+	boolean post(Event pEvent);
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
-    public enum Type {
-        COMMON, CLIENT, SERVER;
+	public enum Type {
+		COMMON, CLIENT, SERVER;
 
-        public String extension() { return name().toLowerCase(); }
-    }
+		public String extension() { return name().toLowerCase(); }
+	}
 }

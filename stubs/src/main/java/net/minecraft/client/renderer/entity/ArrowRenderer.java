@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.projectile.*;
 
 public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
-    public ArrowRenderer(EntityRendererProvider.Context ctx) { super(ctx); }
+	public ArrowRenderer(EntityRendererProvider.Context ctx) { super(ctx); }
 }

@@ -7,8 +7,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected float f_114477_;
-    protected EntityRenderer(EntityRendererProvider.Context ctx) {}
-    public abstract ResourceLocation m_5478_(T e);
-    public void m_7392_(T e, float pYaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {}
+	protected float f_114477_;
+	protected EntityRenderer(EntityRendererProvider.Context ctx) {}
+	public abstract ResourceLocation m_5478_(T e);
+	public void m_7392_(T e, float pYaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {}
 }

@@ -6,6 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-    M m_7200_();
-    ResourceLocation m_5478_(T e);
+	M m_7200_();
+	ResourceLocation m_5478_(T e);
 }

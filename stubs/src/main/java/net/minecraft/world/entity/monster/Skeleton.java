@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.*;
@@ -6,10 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Skeleton extends AbstractSkeleton {
-    public Skeleton(EntityType<? extends Skeleton> pType, Level pLevel) {
-        super(pType, pLevel);
-    }
+	public Skeleton(EntityType<? extends Skeleton> pType, Level pLevel) { super(pType, pLevel); }
 
-    @Override
-    protected SoundEvent m_7878_() { return SoundEvents.f_12383_; }
+	@Override
+	protected SoundEvent m_7878_() { return SoundEvents.f_12383_; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Spider extends Monster {
-    public Spider(EntityType<? extends Spider> pType, Level pLevel) {
-        super(pType, pLevel);
-    }
+	public Spider(EntityType<? extends Spider> pType, Level pLevel) { super(pType, pLevel); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.*;
@@ -6,11 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Zombie extends Monster {
-    public Zombie(EntityType<? extends Zombie> pType, Level pLevel) {
-        super(pType, pLevel);
-    }
-
-    protected SoundEvent m_7660_() { return null; }
-    protected boolean m_7593_() { return true; }
-    protected boolean m_5884_() { return true; }
+	public Zombie(EntityType<? extends Zombie> pType, Level pLevel) { super(pType, pLevel); }
+	protected SoundEvent m_7660_() { return null; }
+	protected boolean m_7593_() { return true; }
+	protected boolean m_5884_() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -8,23 +8,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Arrow extends AbstractArrow {
-    private final List<MobEffectInstance> effects = new ArrayList<>();
+	private final List<MobEffectInstance> effects = new ArrayList<>();
 
-    public Arrow(EntityType<? extends Arrow> pType, Level pLevel) {
-        super(pType, pLevel);
-    }
+	public Arrow(EntityType<? extends Arrow> pType, Level pLevel) { super(pType, pLevel); }
+	public Arrow(Level pLevel, LivingEntity pShooter) { super(EntityType.f_20548_, pShooter, pLevel); }
+	public void m_36870_(MobEffectInstance pEffect) { effects.add(pEffect); }
 
-    public Arrow(Level pLevel, LivingEntity pShooter) {
-        super(EntityType.f_20548_, pShooter, pLevel);
-    }
+	@Override
+	protected void m_7761_(LivingEntity pTarget) { effects.forEach(effect -> pTarget.m_147207_(effect, m_19749_())); }
 
-    public void m_36870_(MobEffectInstance pEffect) { effects.add(pEffect); }
-
-    @Override
-    protected void m_7761_(LivingEntity pTarget) {
-        effects.forEach(effect -> pTarget.m_147207_(effect, m_19749_()));
-    }
-
-    @Override
-    protected ItemStack m_7941_() { return new ItemStack(Items.f_42412_); }
+	@Override
+	protected ItemStack m_7941_() { return new ItemStack(Items.f_42412_); }
 }

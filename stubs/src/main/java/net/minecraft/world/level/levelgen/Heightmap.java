@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types {
-        MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR
-    }
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR
+	}
 }

@@ -1,30 +1,26 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
+	private final Map<Attribute, Double> values;
 
-    private AttributeSupplier(Map<Attribute, Double> pValues) {
-        this.values = Map.copyOf(pValues);
-    }
+	private AttributeSupplier(Map<Attribute, Double> pValues) { this.values = Map.copyOf(pValues); }
 
-    public double m_22245_(Attribute pAttribute) {
-        Double value = values.get(pAttribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + pAttribute.m_22087_());
-        }
-        return value;
-    }
+	public double m_22245_(Attribute pAttribute) {
+		Double value = values.get(pAttribute);
+		if (value == null) { throw new IllegalArgumentException("Can't find attribute " + pAttribute.m_22087_()); }
+		return value;
+	}
 
-    public static Builder m_22244_() { return new Builder(); }
+	public static Builder m_22244_() { return new Builder(); }
 
-    public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
 
-        public Builder m_22266_(Attribute pAttribute) { return m_22268_(pAttribute, pAttribute.m_22082_()); }
-        public Builder m_22268_(Attribute pAttribute, double pValue) { values.put(pAttribute, pValue); return this; }
-        public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-    }
+		public Builder m_22266_(Attribute pAttribute) { return m_22268_(pAttribute, pAttribute.m_22082_()); }
+		public Builder m_22268_(Attribute pAttribute, double pValue) { values.put(pAttribute, pValue); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod, the host part and the tests use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0D);
-    public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0D);
-    public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7D);
-    public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0D);
-    public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0D);
-    public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0.0D);
-    public static final Attribute f_22287_ = new Attribute("zombie.spawn_reinforcements", 0.0D);
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0D);
+	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0D);
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7D);
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0D);
+	public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0D);
+	public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0.0D);
+	public static final Attribute f_22287_ = new Attribute("zombie.spawn_reinforcements", 0.0D);
 }
