@@ -3,6 +3,7 @@ package net.belronex.elemental_creatures.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
+import java.util.*;
 import net.belronex.elemental_creatures.util.*;
 import net.belronex.elemental_creatures.util.damage.*;
 import net.minecraft.resources.*;
@@ -40,13 +41,14 @@ class MeleeTest {
 
 	@Test
 	void soulReaperAndSoulScorchedSetSoulFireOnASuccessfulHitOnly() {
-		assertTrue(SoulFireUtils.hasSoulFire(hit(ECEntityTypes.SOUL_REAPER, Difficulty.NORMAL)));
-		assertTrue(SoulFireUtils.hasSoulFire(hit(ECEntityTypes.SOUL_SCORCHED, Difficulty.NORMAL)));
 		ServerLevel level = new ServerLevel(new ResourceLocation("minecraft:plains"), Difficulty.NORMAL, 0L, 0);
-		Zombie dead = EntityType.f_20501_.m_20615_(level);
-		dead.m_21153_(0.0F);
-		assertFalse(ECEntityTypes.SOUL_REAPER.get().m_20615_(level).m_7327_(dead));
-		assertFalse(SoulFireUtils.hasSoulFire(dead));
+		for (var type : List.of(ECEntityTypes.SOUL_REAPER, ECEntityTypes.SOUL_SCORCHED)) {
+			assertTrue(SoulFireUtils.hasSoulFire(hit(type, Difficulty.NORMAL)));
+			Zombie dead = EntityType.f_20501_.m_20615_(level);
+			dead.m_21153_(0.0F);
+			assertFalse(type.get().m_20615_(level).m_7327_(dead));
+			assertFalse(SoulFireUtils.hasSoulFire(dead));
+		}
 	}
 
 	@Test

@@ -12,7 +12,6 @@ public interface Holder<T> {
 	static <T> Holder<T> m_205709_(T pValue) { return new Reference<>(null, pValue); }
 
 	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
-		@Override
 		public boolean m_203656_(TagKey<T> pTag) { return m_205785_ != null && pTag.contains(m_205785_.location()); }
 	}
 }

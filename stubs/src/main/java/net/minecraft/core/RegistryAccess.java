@@ -16,7 +16,6 @@ public class RegistryAccess {
 		return new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
 	});
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> pKey) {
 		if (pKey.equals(Registries.f_268580_)) return (Registry<E>) damageTypes;
 		throw new IllegalStateException("Missing registry: " + pKey.location());

@@ -11,7 +11,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object pTarget) {
 		boolean isClass = pTarget instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) pTarget : pTarget.getClass();
@@ -23,7 +22,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	public boolean post(Event pEvent) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.method.getParameterTypes()[0].isInstance(pEvent)) {

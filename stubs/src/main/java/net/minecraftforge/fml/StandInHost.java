@@ -82,7 +82,6 @@ public class StandInHost {
 		return mob;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] pArgs) throws Exception {
 		ResourceLocation biome = new ResourceLocation(pArgs.length > 0 ? pArgs[0] : "minecraft:desert");
 		int count = pArgs.length > 1 ? Integer.parseInt(pArgs[1]) : 50;

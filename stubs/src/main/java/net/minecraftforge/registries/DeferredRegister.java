@@ -29,7 +29,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus pBus) { pBus.register(this); }
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent pEvent) {
 		if (pEvent.getForgeRegistry() == registry) {
 			entries.forEach((object, supplier) -> {

@@ -15,6 +15,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	@Override public String m_6111_() { return key; }
-	@Override public Style m_7383_() { return new Style(Set.copyOf(formats)); }
+	public String m_6111_() { return key; }
+	public Style m_7383_() { return new Style(Set.copyOf(formats)); }
 }

@@ -16,8 +16,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.seed = pSeed;
 	}
 
-	@Override public ServerLevel m_6018_() { return this; }
-	@Override public long m_7328_() { return seed; }
+	public ServerLevel m_6018_() { return this; }
+	public long m_7328_() { return seed; }
 
 	public Iterable<Entity> m_8583_() {
 		return List.copyOf(entities.values().stream().filter(entity -> !entity.m_213877_()).toList());

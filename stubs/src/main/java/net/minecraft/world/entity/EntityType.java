@@ -29,7 +29,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level pLevel) { return factory.m_20721_(this, pLevel); }
 
-	@Override
 	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {

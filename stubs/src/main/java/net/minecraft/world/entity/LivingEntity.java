@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float pHealth) { this.health = Math.max(0.0F, Math.min(pHealth, m_21233_())); }
 	public DamageSource m_21225_() { return lastDamageSource; }
 
-	@Override
 	public boolean m_6469_(DamageSource pSource, float pAmount) {
 		if (m_9236_().f_46443_ || health <= 0.0F) { return false; }
 		this.lastDamageSource = pSource;
@@ -53,7 +52,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() { return null; }
 
 	/** Forge posts the living tick first; then the entity ticks. */
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();

@@ -14,7 +14,6 @@ public class SpawnPlacements {
 		PREDICATES.put(pType, pPredicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> pType, ServerLevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(pType);
 		return predicate == null || predicate.m_217080_(pType, pLevel, pSpawnType, pPos, pRandom);

@@ -32,13 +32,13 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean pClientSide) { this(pClientSide, new ResourceLocation("plains"), Difficulty.NORMAL, 0); }
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
-	@Override public Difficulty m_46791_() { return difficulty; }
-	@Override public DifficultyInstance m_6436_(BlockPos pPos) { return new DifficultyInstance(difficulty.ordinal()); }
-	@Override public Holder<Biome> m_204166_(BlockPos pPos) { return biome; }
-	@Override public BlockState m_8055_(BlockPos pPos) { return blocks.getOrDefault(pPos, Blocks.f_50016_.m_49966_()); }
-	@Override public FluidState m_6425_(BlockPos pPos) { return new FluidState(m_8055_(pPos).m_60713_(Blocks.f_49990_)); }
-	@Override public int m_46803_(BlockPos pPos) { return brightness; }
-	@Override public float m_46940_() { return 0.5F; }
+	public Difficulty m_46791_() { return difficulty; }
+	public DifficultyInstance m_6436_(BlockPos pPos) { return new DifficultyInstance(difficulty.ordinal()); }
+	public Holder<Biome> m_204166_(BlockPos pPos) { return biome; }
+	public BlockState m_8055_(BlockPos pPos) { return blocks.getOrDefault(pPos, Blocks.f_50016_.m_49966_()); }
+	public FluidState m_6425_(BlockPos pPos) { return new FluidState(m_8055_(pPos).m_60713_(Blocks.f_49990_)); }
+	public int m_46803_(BlockPos pPos) { return brightness; }
+	public float m_46940_() { return 0.5F; }
 
 	public boolean m_7731_(BlockPos pPos, BlockState pState, int pFlags) {
 		blocks.put(pPos, pState);
@@ -46,14 +46,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** The sky is seen unless a block other than air or water stands above. */
-	@Override
 	public boolean m_45527_(BlockPos pPos) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pPos.m_123341_() && e.getKey().m_123343_() == pPos.m_123343_()
 			&& e.getKey().m_123342_() > pPos.m_123342_() && !e.getValue().m_60713_(Blocks.f_50016_) && !e.getValue().m_60713_(Blocks.f_49990_));
 	}
 
 	/** A mob whose spawn was cancelled is kept out, as in Forge. */
-	@Override
 	public boolean m_7967_(Entity pEntity) {
 		if (pEntity instanceof Mob mob && mob.isSpawnCancelled()) { return false; }
 		entities.put(pEntity.m_19879_(), pEntity);

@@ -19,7 +19,6 @@ public class SimpleChannel {
 		messages.put(pType, new Message<>(pEncoder, pDecoder, pHandler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget pTarget, M pMessage) {
 		Message<M> message = (Message<M>) messages.get(pMessage.getClass());
 		if (message == null) { throw new IllegalArgumentException("Unregistered message " + pMessage.getClass()); }

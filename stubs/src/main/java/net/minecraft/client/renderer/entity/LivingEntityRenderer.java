@@ -17,9 +17,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_114477_ = shadow;
 	}
 	protected final boolean m_115326_(RenderLayer<T, M> pLayer) { return layers.add(pLayer); }
-	@Override public M m_7200_() { return model; }
+	public M m_7200_() { return model; }
 	protected void m_7546_(T e, PoseStack ps, float pt) {}
-	@Override
 	public void m_7392_(T e, float pYaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {
 		m_7546_(e, ps, pt);
 		for (RenderLayer<T, M> layer : layers) layer.m_6494_(ps, buf, light, e, 0, 0, pt, 0, 0, 0);

@@ -13,5 +13,5 @@ public class SkeletonRenderer extends MobRenderer<AbstractSkeleton, SkeletonMode
 		ctx.m_174023_(inner);
 		ctx.m_174023_(outer);
 	}
-	@Override public ResourceLocation m_5478_(AbstractSkeleton e) { return new ResourceLocation("textures/entity/skeleton/skeleton.png"); }
+	public ResourceLocation m_5478_(AbstractSkeleton e) { return new ResourceLocation("textures/entity/skeleton/skeleton.png"); }
 }

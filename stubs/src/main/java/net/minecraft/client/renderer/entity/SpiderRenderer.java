@@ -7,5 +7,5 @@ import net.minecraft.world.entity.monster.*;
 
 public class SpiderRenderer<T extends Spider> extends MobRenderer<T, EntityModel<T>> {
 	public SpiderRenderer(EntityRendererProvider.Context ctx) { super(ctx, new EntityModel<T>() {}, 0.8F); }
-	@Override public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/entity/spider/spider.png"); }
+	public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/entity/spider/spider.png"); }
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.*;
 public class Skeleton extends AbstractSkeleton {
 	public Skeleton(EntityType<? extends Skeleton> pType, Level pLevel) { super(pType, pLevel); }
 
-	@Override
 	protected SoundEvent m_7878_() { return SoundEvents.f_12383_; }
 }

@@ -14,9 +14,7 @@ public class Arrow extends AbstractArrow {
 	public Arrow(Level pLevel, LivingEntity pShooter) { super(EntityType.f_20548_, pShooter, pLevel); }
 	public void m_36870_(MobEffectInstance pEffect) { effects.add(pEffect); }
 
-	@Override
 	protected void m_7761_(LivingEntity pTarget) { effects.forEach(effect -> pTarget.m_147207_(effect, m_19749_())); }
 
-	@Override
 	protected ItemStack m_7941_() { return new ItemStack(Items.f_42412_); }
 }

@@ -13,7 +13,7 @@ public class MobSpawnEvent extends LivingEvent {
 		this.level = pLevel;
 	}
 
-	@Override public Mob getEntity() { return (Mob) super.getEntity(); }
+	public Mob getEntity() { return (Mob) super.getEntity(); }
 	public ServerLevelAccessor getLevel() { return level; }
 
 	/** Carries no result: a spawn is stopped by setSpawnCancelled(true). */
