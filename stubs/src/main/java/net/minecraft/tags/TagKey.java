@@ -13,7 +13,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(pRegistry, pLocation);
 	}
 
-	/** Stand-in: reads every data/<ns>/tags/<registry>/<path>.json on the class path */
+	/** Stand-in: reads every data/<ns>/tags/<registry>/<path>.json on the class path. */
 	public boolean contains(ResourceLocation pId) {
 		String dir = f_203867_.location().m_135815_();
 		String file = "data/" + f_203868_.m_135827_() + "/tags/" + (dir.equals("item") ? "items" : dir) + "/" + f_203868_.m_135815_() + ".json";
