@@ -41,8 +41,9 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-				MOD_IDS.add(info.loadClass().getAnnotation(Mod.class).value());
-				info.loadClass().getDeclaredConstructor().newInstance();
+				Class<?> mod = info.loadClass();
+				MOD_IDS.add(mod.getAnnotation(Mod.class).value());
+				mod.getDeclaredConstructor().newInstance();
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = info.loadClass();

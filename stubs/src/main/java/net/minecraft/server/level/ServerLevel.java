@@ -20,6 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public long m_7328_() { return seed; }
 
 	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities.values().stream().filter(entity -> !entity.m_213877_()).toList());
+		return entities.values().stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 }
