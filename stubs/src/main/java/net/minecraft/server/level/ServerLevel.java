@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.server.level;
 
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
