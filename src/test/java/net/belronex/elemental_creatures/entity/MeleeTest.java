@@ -40,14 +40,14 @@ class MeleeTest {
 	}
 
 	@Test
-	void soulReaperAndSoulScorchedSetSoulFireOnASuccessfulHitOnly() {
+	void soulReaperSetsSoulFireOnASuccessfulHitOnlyAndSoulScorchedOnAFailedHitToo() {
 		ServerLevel level = new ServerLevel(new ResourceLocation("minecraft:plains"), Difficulty.NORMAL, 0L, 0);
 		for (var type : List.of(ECEntityTypes.SOUL_REAPER, ECEntityTypes.SOUL_SCORCHED)) {
 			assertTrue(SoulFireUtils.hasSoulFire(hit(type, Difficulty.NORMAL)));
 			Zombie dead = EntityType.f_20501_.m_20615_(level);
 			dead.m_21153_(0.0F);
 			assertFalse(type.get().m_20615_(level).m_7327_(dead));
-			assertFalse(SoulFireUtils.hasSoulFire(dead));
+			assertEquals(type == ECEntityTypes.SOUL_SCORCHED, SoulFireUtils.hasSoulFire(dead));
 		}
 	}
 

@@ -48,21 +48,16 @@ public class Scorched extends Zombie {
 	}
 
 	/**
-	 * Fire length scales with m_19056_ of the local difficulty at the mob's position. Ordinary fire
-	 * is set before the base attack runs, so the target burns even when that attack fails; soul
-	 * fire follows a successful attack only.
+	 * Fire length scales with m_19056_ of the local difficulty at the mob's position. It is set
+	 * before the base attack runs, so the target burns even when that attack fails.
 	 */
 	protected boolean applySoulFire(Entity pEntity, boolean isSoulFire) {
 		float timeOnFire = this.m_9236_().m_6436_(this.m_20183_()).m_19056_();
 		
 		if (isSoulFire) {
-			boolean result = super.m_7327_(pEntity);
 			// With isSoulFire true, pEntity must be a LivingEntity or the cast fails. The product
 			// is taken before truncation, so 1.5 gives 3.
-			if (result) {
-				SoulFireUtils.applySoulFire((LivingEntity) pEntity, (int)(2.0F * timeOnFire));
-			}
-			return result;
+			SoulFireUtils.applySoulFire((LivingEntity) pEntity, (int)(2.0F * timeOnFire));
 		} else {
 			// Here truncation comes first, so 1.5 gives 2.
 			pEntity.m_20254_(2 * (int)timeOnFire);
