@@ -10,6 +10,8 @@ import net.belronex.elemental_creatures.entity.slime.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -20,9 +22,19 @@ class ClientTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyEntityTypeHasARendererBuiltFromRegisteredLayers() {
 		assertEquals(StandInHost.REGISTRIES.get("entity types").getKeys().stream().filter(key -> key.m_135827_().equals("elemental_creatures")).count(),
 			StandInHost.RENDERERS.keySet().stream().filter(type -> type.toString().startsWith("elemental_creatures:")).count());
+		Set<ResourceLocation> textures = new HashSet<>();
+		StandInHost.RENDERERS.forEach((type, renderer) -> {
+			Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
+			textures.add(((EntityRenderer<Entity>) renderer).m_5478_(entity));
+			((EntityRenderer<Entity>) renderer).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), layer -> { textures.add(layer.texture()); return null; }, 0);
+		});
+		textures.removeIf(texture -> texture.m_135827_().equals("minecraft"));
+		assertEquals(18, textures.size());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/elemental_creatures/" + texture.m_135815_()), texture.toString()));
 	}
 
 	@Test

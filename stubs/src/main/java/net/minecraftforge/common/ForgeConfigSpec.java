@@ -5,7 +5,7 @@ import com.electronwill.nightconfig.core.*;
 import java.util.*;
 import java.util.function.*;
 
-/** Values with defaults; a loaded value of the wrong type or out of range falls back to its default. */
+/** A loaded value of the wrong type or out of range falls back to its default. */
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 

@@ -1,5 +1,5 @@
-// Stand-in host part, not Forge's or Minecraft's code: loads the mods on the class path as Forge does,
-// plays a client with its integrated server, and lets a level of one biome spawn plain mobs naturally.
+// Stand-in host part, not Forge's or Minecraft's code: loads the mods as Forge does and lets a level
+// of one biome spawn plain mobs naturally.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.file.*;
@@ -34,7 +34,7 @@ public class StandInHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final List<String> MOD_IDS = new ArrayList<>();
 
-	/** Loads the mods once: construction, subscribers, config, registration and the setup, attribute, placement and client events. */
+	/** Loads the mods once, posting their events in Forge's order. */
 	public static synchronized void load(Path pGameDir) throws ReflectiveOperationException {
 		if (!MOD_IDS.isEmpty()) { return; }
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
@@ -64,7 +64,7 @@ public class StandInHost {
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
-	/** Reads config/<modid>-<type>.toml under the game folder where it exists; defaults otherwise. */
+	/** Reads config/<modid>-<type>.toml under the game folder, if it is there. */
 	public static void loadConfig(Path pGameDir) {
 		for (String modId : MOD_IDS) {
 			for (var config : ModLoadingContext.get().configs.entrySet()) {
@@ -74,7 +74,7 @@ public class StandInHost {
 		}
 	}
 
-	/** A spawn as the world makes it: create the mob, finalize it with the spawn type, add it unless cancelled. */
+	/** Spawns as the world does: create, finalize, add unless cancelled. */
 	public static <T extends Mob> T spawn(ServerLevel pLevel, EntityType<T> pType, BlockPos pPos, MobSpawnType pSpawnType) {
 		T mob = pType.m_20615_(pLevel);
 		mob.m_7678_(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_(), 0.0F, 0.0F);

@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-/** Empty until its registry's RegisterEvent is posted; get() fails before that, as in Forge. */
+/** get() fails until its registry's RegisterEvent is posted, as in Forge. */
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

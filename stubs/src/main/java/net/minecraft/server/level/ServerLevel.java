@@ -6,7 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-/** Stand-in: a server level of one biome, with a difficulty, a seed and a brightness everywhere. */
+/** Stand-in: one biome, difficulty, seed and brightness everywhere. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final long seed;
 

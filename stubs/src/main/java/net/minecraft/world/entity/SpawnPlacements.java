@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
-/** Stand-in: holds what SpawnPlacementRegisterEvent registered (each register replaces); a type with no placement passes. */
+/** Stand-in: the last placement registered per type; a type with none passes. */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 

@@ -8,7 +8,7 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
-/** Stand-in: send() goes to the one client, when it holds a level: encoded to bytes, decoded and handled there. */
+/** Stand-in: send() encodes, decodes and handles on the one client, when it holds a level. */
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 
