@@ -13,23 +13,26 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(pRegistry, pLocation);
 	}
 
-	/** Stand-in: reads every data/<ns>/tags/<registry>/<path>.json on the class path. */
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
+
+	/** Stand-in: loads the tag's data/<ns>/tags/<registry>/<path>.json files once. */
 	public boolean contains(ResourceLocation pId) {
+		return LOADED.computeIfAbsent(this, TagKey::read).contains(pId);
+	}
+
+	private Set<ResourceLocation> read() {
 		String dir = f_203867_.location().m_135815_();
 		String file = "data/" + f_203868_.m_135827_() + "/tags/" + (dir.equals("item") ? "items" : dir) + "/" + f_203868_.m_135815_() + ".json";
+		Set<ResourceLocation> values = new HashSet<>();
 		try {
 			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file))) {
 				try (Reader reader = new InputStreamReader(url.openStream())) {
-					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						if (new ResourceLocation(value.getAsString()).equals(pId)) {
-							return true;
-						}
-					}
+					JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(new ResourceLocation(value.getAsString())));
 				}
 			}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		return false;
+		return values;
 	}
 }
