@@ -15,7 +15,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 
 	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
 
-	/** Stand-in: loads the tag's data/<ns>/tags/<registry>/<path>.json files once. */
 	public boolean contains(ResourceLocation pId) {
 		return LOADED.computeIfAbsent(this, TagKey::read).contains(pId);
 	}

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Dispatches an event to each listener whose parameter type it is an instance of. */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.config.*;
 
-/** Stand-in: keeps the configs the mod registers, for the host to load. */
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);

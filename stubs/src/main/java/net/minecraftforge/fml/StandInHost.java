@@ -34,7 +34,6 @@ public class StandInHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final List<String> MOD_IDS = new ArrayList<>();
 
-	/** Loads the mods once, posting their events in Forge's order. */
 	public static synchronized void load(Path pGameDir) throws ReflectiveOperationException {
 		if (!MOD_IDS.isEmpty()) { return; }
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
@@ -64,7 +63,6 @@ public class StandInHost {
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
-	/** Reads config/<modid>-<type>.toml under the game folder, if it is there. */
 	public static void loadConfig(Path pGameDir) {
 		for (String modId : MOD_IDS) {
 			for (var config : ModLoadingContext.get().configs.entrySet()) {
@@ -74,7 +72,6 @@ public class StandInHost {
 		}
 	}
 
-	/** Spawns as the world does: create, finalize, add unless cancelled. */
 	public static <T extends Mob> T spawn(ServerLevel pLevel, EntityType<T> pType, BlockPos pPos, MobSpawnType pSpawnType) {
 		T mob = pType.m_20615_(pLevel);
 		mob.m_7678_(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_(), 0.0F, 0.0F);

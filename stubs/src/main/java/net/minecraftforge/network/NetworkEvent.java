@@ -8,7 +8,6 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean pHandled) {
 		}
 
-		/** Stand-in: there is one thread, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable pWork) {
 			pWork.run();
 			return CompletableFuture.completedFuture(null);

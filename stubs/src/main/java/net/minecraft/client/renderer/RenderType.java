@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
 
-/** Stand-in: a record of its name and texture. */
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation tex) { return new RenderType("entity_translucent", tex); }
 	public static RenderType m_110491_(ResourceLocation tex) { return new RenderType("outline", tex); }

@@ -44,7 +44,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(pFactory);
 		}
 
-		/** Stand-in: category, size and range are not kept. */
 		public Builder<T> m_20699_(float pWidth, float pHeight) { return this; }
 		public Builder<T> m_20702_(int pRange) { return this; }
 		public EntityType<T> m_20712_(String pKey) { return new EntityType<>(factory); }

@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> pType, Level pLevel) { super(pType, pLevel); }
 	public MobSpawnType getSpawnType() { return spawnType; }
-	/** Stand-in: Forge sets it while finalizing the spawn. */
 	public void setSpawnType(MobSpawnType pSpawnType) { this.spawnType = pSpawnType; }
 	public boolean isSpawnCancelled() { return spawnCancelled; }
 	public void setSpawnCancelled(boolean pCancelled) { this.spawnCancelled = pCancelled; }
@@ -36,7 +35,6 @@ public abstract class Mob extends LivingEntity {
 		return converted;
 	}
 
-	/** Stand-in: any position passes. */
 	public static boolean m_217057_(EntityType<? extends Mob> pType, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
 		return true;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
-/** Stand-in: the last placement registered per type; a type with none passes. */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 

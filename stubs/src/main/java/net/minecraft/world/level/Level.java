@@ -45,13 +45,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The sky is seen unless a block other than air or water stands above. */
 	public boolean m_45527_(BlockPos pPos) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pPos.m_123341_() && e.getKey().m_123343_() == pPos.m_123343_()
 			&& e.getKey().m_123342_() > pPos.m_123342_() && !e.getValue().m_60713_(Blocks.f_50016_) && !e.getValue().m_60713_(Blocks.f_49990_));
 	}
 
-	/** A mob whose spawn was cancelled is kept out, as in Forge. */
 	public boolean m_7967_(Entity pEntity) {
 		if (pEntity instanceof Mob mob && mob.isSpawnCancelled()) { return false; }
 		entities.put(pEntity.m_19879_(), pEntity);

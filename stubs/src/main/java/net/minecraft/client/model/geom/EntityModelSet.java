@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
-	// Stand-in only: the definitions the host passes.
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> pRoots) { roots = pRoots; }
 	public ModelPart m_171103_(ModelLayerLocation pLayer) {
 		if (!roots.containsKey(pLayer)) throw new IllegalArgumentException("No model for layer " + pLayer);

@@ -9,7 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context ctx);
 	class Context {
 		private final EntityModelSet modelSet;
-		// Stand-in only: the game's context holds more.
 		public Context(EntityModelSet pModelSet) { modelSet = pModelSet; }
 		public ModelPart m_174023_(ModelLayerLocation pLayer) { return modelSet.m_171103_(pLayer); }
 		public EntityModelSet m_174027_() { return modelSet; }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.tags.*;
 
-/** Stand-in: a block position holds water or nothing. */
 public record FluidState(boolean water) {
 	public boolean m_205070_(TagKey<Fluid> pTag) { return water && pTag.equals(FluidTags.f_13131_); }
 }

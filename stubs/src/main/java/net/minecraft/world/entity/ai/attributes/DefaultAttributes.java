@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 
-/** Stand-in: the vanilla mobs' attributes and those the mods add. */
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(
 		EntityType.f_20501_, Monster.m_33035_().m_22266_(Attributes.f_22287_).m_22265_(),
