@@ -76,6 +76,7 @@ public class LightningArrowEntity extends AbstractArrow {
         ECDamageSources ecDamageSources = new ECDamageSources(pTarget.m_9236_().m_9598_());
         // The extra 3 damage comes after the inherited handling, as a separate damage call with
         // the mod's lightning source.
+        pTarget.f_19802_ = 0;
         pTarget.m_6469_(ecDamageSources.lightningDamage(), 3);
     }
 

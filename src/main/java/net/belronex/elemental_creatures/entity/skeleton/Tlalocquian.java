@@ -51,6 +51,7 @@ public class Tlalocquian extends AbstractSkeleton {
         // returned either way.
         if (hurt && pEntity instanceof LivingEntity mob) {
             ECDamageSources ecDamageSources = new ECDamageSources(this.m_9236_().m_9598_());
+            mob.f_19802_ = 0;
             mob.m_6469_(ecDamageSources.lightningDamage(), 2);
         }
 

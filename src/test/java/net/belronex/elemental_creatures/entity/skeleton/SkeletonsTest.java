@@ -40,6 +40,7 @@ class SkeletonsTest {
 		onHit.setAccessible(true);
 		Zombie target = EntityType.f_20501_.m_20615_(level);
 		onHit.invoke(ECEntityTypes.DRIED.get().m_20615_(level).m_7932_(plainArrows, 1.0F), new EntityHitResult(target));
+		target.f_19802_ = 0;
 		onHit.invoke(ECEntityTypes.PUTRID.get().m_20615_(level).m_7932_(plainArrows, 1.0F), new EntityHitResult(target));
 		assertEquals(600, target.m_21124_(MobEffects.f_19613_).m_19557_());
 		assertEquals(600, target.m_21124_(MobEffects.f_19614_).m_19557_());

@@ -20,6 +20,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks, ticksFrozen;
 	private boolean removed, invisible, glowing;
+	public int f_19802_;
 
 	public Entity(EntityType<?> pType, Level pLevel) {
 		this.type = pType;
@@ -69,8 +70,9 @@ public abstract class Entity {
 	public void m_146870_() { this.removed = true; }
 	public boolean m_213877_() { return removed; }
 
-	/** Stand-in: no movement; a burning entity burns one tick down. */
+	/** Stand-in: no movement; fire and hurt cooldown tick down. */
 	public void m_8119_() {
 		if (remainingFireTicks > 0) { remainingFireTicks--; }
+		if (f_19802_ > 0) { f_19802_--; }
 	}
 }

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, lastHurt;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> pType, Level pLevel) {
@@ -31,11 +31,16 @@ public abstract class LivingEntity extends Entity {
 	public DamageSource m_21225_() { return lastDamageSource; }
 
 	public boolean m_6469_(DamageSource pSource, float pAmount) {
-		if (m_9236_().f_46443_ || health <= 0.0F) { return false; }
+		boolean cooling = f_19802_ > 10;
+		if (m_9236_().f_46443_ || health <= 0.0F || cooling && pAmount <= lastHurt) { return false; }
 		this.lastDamageSource = pSource;
-		m_21153_(health - pAmount);
+		m_21153_(health - pAmount + (cooling ? lastHurt : 0.0F));
+		if (!cooling) { this.f_19802_ = 20; }
+		this.lastHurt = pAmount;
 		return true;
 	}
+
+	public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
 
 	public boolean m_7292_(MobEffectInstance pEffect) { return m_147207_(pEffect, null); }
 
