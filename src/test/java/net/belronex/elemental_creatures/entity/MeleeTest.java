@@ -34,9 +34,10 @@ class MeleeTest {
 		assertEquals(20.0F - 2 - 2, hit(ECEntityTypes.TLALOCQUIAN, Difficulty.NORMAL).m_21223_());
 		assertEquals(20.0F - 3 - 3, hit(ECEntityTypes.ARACNIAN, Difficulty.NORMAL).m_21223_());
 		assertEquals(20.0F - 4 - 4, hit(ECEntityTypes.ILLAPISTA, Difficulty.NORMAL).m_21223_());
-		Zombie target = hit(ECEntityTypes.PHRANQUE, Difficulty.NORMAL);
-		assertEquals(20.0F - 2 - 4, target.m_21223_());
-		assertTrue(target.m_21225_().m_276093_(ECDamageTypes.LIGHTNING_DAMAGE));
+		ServerPlayer player = new ServerPlayer(new ServerLevel(new ResourceLocation("minecraft:plains"), Difficulty.NORMAL, 0L, 0));
+		ECEntityTypes.PHRANQUE.get().m_20615_(player.m_9236_()).m_6123_(player);
+		assertEquals(20.0F - 2 - 4, player.m_21223_());
+		assertTrue(player.m_21225_().m_276093_(ECDamageTypes.LIGHTNING_DAMAGE));
 	}
 
 	@Test

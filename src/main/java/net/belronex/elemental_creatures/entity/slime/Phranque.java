@@ -3,6 +3,7 @@ package net.belronex.elemental_creatures.entity.slime;
 import net.belronex.elemental_creatures.util.damage.ECDamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -37,5 +38,12 @@ public class Phranque extends AbstractSlime {
 		}
 		
 		return result;
+	}
+	
+	@Override
+	protected void m_33637_(LivingEntity pEntity) {
+		if (this.m_6084_()) {
+			this.m_7327_(pEntity);
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.*;
-public class ServerPlayer extends LivingEntity {
+import net.minecraft.world.entity.player.*;
+public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel pLevel) { super(EntityType.f_20532_, pLevel); }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class Slime extends Mob {
@@ -12,4 +15,6 @@ public class Slime extends Mob {
 	public Slime(EntityType<? extends Slime> pType, Level pLevel) { super(pType, pLevel); }
 	public int m_33632_() { return size; }
 	public void m_7839_(int pSize, boolean pResetHealth) { this.size = pSize; }
+	public void m_6123_(Player pPlayer) { m_33637_(pPlayer); }
+	protected void m_33637_(LivingEntity pTarget) { pTarget.m_6469_(new DamageSource(MOB_ATTACK), (float) m_21133_(Attributes.f_22281_)); }
 }
