@@ -1,9 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
@@ -16,5 +14,5 @@ public class Slime extends Mob {
 	public int m_33632_() { return size; }
 	public void m_7839_(int pSize, boolean pResetHealth) { this.size = pSize; }
 	public void m_6123_(Player pPlayer) { m_33637_(pPlayer); }
-	protected void m_33637_(LivingEntity pTarget) { pTarget.m_6469_(new DamageSource(MOB_ATTACK), (float) m_21133_(Attributes.f_22281_)); }
+	protected void m_33637_(LivingEntity pTarget) { super.m_7327_(pTarget); }
 }
