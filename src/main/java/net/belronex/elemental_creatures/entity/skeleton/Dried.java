@@ -86,8 +86,8 @@ public class Dried extends AbstractSkeleton {
         AbstractArrow abstractArrow = super.m_7932_(pArrowStack, pDistanceFactor);
         // Only a plain Arrow gets the 600-tick (30 s) effect. Any other arrow type is returned
         // unchanged.
-        if (abstractArrow instanceof Arrow) {
-            ((Arrow)abstractArrow).m_36870_(new MobEffectInstance(MobEffects.f_19613_, 600));
+        if (abstractArrow instanceof Arrow arrow) {
+            arrow.m_36870_(new MobEffectInstance(MobEffects.f_19613_, 600));
         }
 
         return abstractArrow;

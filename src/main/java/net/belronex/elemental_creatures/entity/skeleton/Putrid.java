@@ -40,8 +40,8 @@ public class Putrid extends AbstractSkeleton {
         AbstractArrow abstractArrow = super.m_7932_(pArrowStack, pDistanceFactor);
         // The effect is added only when the inherited method returns a plain Arrow. 600 ticks is
         // 30 seconds at 20 per second, and other arrow types pass through as is.
-        if (abstractArrow instanceof Arrow) {
-            ((Arrow)abstractArrow).m_36870_(new MobEffectInstance(MobEffects.f_19614_, 600));
+        if (abstractArrow instanceof Arrow arrow) {
+            arrow.m_36870_(new MobEffectInstance(MobEffects.f_19614_, 600));
         }
 
         return abstractArrow;

@@ -78,8 +78,8 @@ public class SoulReaper extends AbstractSkeleton {
         // Any stack that is not a soul arrow falls back to the registered soul arrow item, so this
         // mob never fires another arrow type. The cast throws if that registered item is not a
         // SoulArrowItem.
-        SoulArrowItem soulArrow = pArrowStack.m_41720_() instanceof SoulArrowItem
-            ? (SoulArrowItem)pArrowStack.m_41720_()
+        SoulArrowItem soulArrow = pArrowStack.m_41720_() instanceof SoulArrowItem arrowItem
+            ? arrowItem
             : (SoulArrowItem) ECItems.SOUL_ARROW.get();
 
         // The original stack is still passed to the item, with this mob as shooter. pVelocity is

@@ -84,8 +84,8 @@ public class Sunken extends AbstractSkeleton {
         // Any stack that is not a prismarine arrow falls back to the registered prismarine arrow
         // item. The original stack is still passed on, and the cast throws if the registered item
         // has another class.
-        PrismarineArrowItem prismarineArrow = pArrowStack.m_41720_() instanceof PrismarineArrowItem
-            ? (PrismarineArrowItem)pArrowStack.m_41720_()
+        PrismarineArrowItem prismarineArrow = pArrowStack.m_41720_() instanceof PrismarineArrowItem arrowItem
+            ? arrowItem
             : (PrismarineArrowItem)ECItems.PRISMARINE_ARROW.get();
 
         AbstractArrow abstractArrow = prismarineArrow.m_6394_(this.m_9236_(), pArrowStack, this);

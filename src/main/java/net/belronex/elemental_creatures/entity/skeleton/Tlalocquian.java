@@ -62,8 +62,8 @@ public class Tlalocquian extends AbstractSkeleton {
     protected AbstractArrow m_7932_(ItemStack pArrowStack, float pVelocity) {
         // Any stack that is not a lightning arrow uses the registered lightning arrow item. The
         // cast throws if that item is not a LightningArrowItem.
-        LightningArrowItem lightningArrow = pArrowStack.m_41720_() instanceof LightningArrowItem
-            ? (LightningArrowItem)pArrowStack.m_41720_()
+        LightningArrowItem lightningArrow = pArrowStack.m_41720_() instanceof LightningArrowItem arrowItem
+            ? arrowItem
             : (LightningArrowItem)ECItems.LIGHTNING_ARROW.get();
 
         AbstractArrow abstractArrow = lightningArrow.m_6394_(this.m_9236_(), pArrowStack, this);

@@ -28,13 +28,13 @@ public abstract class AbstractSlime extends Slime {
 			// the biome tag must match. m_217057_ still decides the final result.
 			if(pLevel.m_204166_(pPos).m_203656_(BiomeTags.f_215815_) && pPos.m_123342_() > 50 && pPos.m_123342_() < 70 && pRandom.m_188501_() < 0.5F && pRandom.m_188501_() < pLevel.m_46940_() && pLevel.m_46803_(pPos) <= pRandom.m_188503_(8)) {
 				return m_217057_(pSlimeLike, pLevel, pSpawnType, pPos, pRandom);
-			} else if(!(pLevel instanceof WorldGenLevel)) {
+			} else if(!(pLevel instanceof WorldGenLevel worldGenLevel)) {
 				return false;
 			} else {
 				ChunkPos chunkPos = new ChunkPos(pPos);
 				// Seeded from the chunk coordinates and the level seed, so the same chunks qualify
 				// every time, about one chunk in ten.
-				boolean flag1 = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, ((WorldGenLevel)pLevel).m_7328_(), 987234911L).m_188503_(10) == 0;
+				boolean flag1 = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, worldGenLevel.m_7328_(), 987234911L).m_188503_(10) == 0;
 				// This route also needs a 1-in-10 roll and y below 40.
 				if(pRandom.m_188503_(10) == 0 && flag1 && pPos.m_123342_() < 40) {
 					return m_217057_(pSlimeLike, pLevel, pSpawnType, pPos, pRandom);

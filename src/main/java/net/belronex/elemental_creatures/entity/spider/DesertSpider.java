@@ -26,7 +26,7 @@ public class DesertSpider extends AbstractSpider {
 	@Override
 	public boolean m_7327_(Entity pEntity) {
 		if (super.m_7327_(pEntity)) {
-			if (pEntity instanceof LivingEntity) {
+			if (pEntity instanceof LivingEntity livingEntity) {
 				// Effect length in seconds: 7 on normal, 15 on hard, otherwise 0, so easy and
 				// peaceful apply nothing.
 				int i = 0;
@@ -40,7 +40,7 @@ public class DesertSpider extends AbstractSpider {
 				// Seconds become ticks at 20 per tick-second, so 7 gives 140 and 15 gives 300, at
 				// amplifier 0. A non-living target gets no effect, but the hit still returns true.
 				if (i > 0) {
-					((LivingEntity)pEntity).m_147207_(new MobEffectInstance(MobEffects.f_19613_, i * 20, 0), this);
+					livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19613_, i * 20, 0), this);
 				}
 			}
 			

@@ -26,7 +26,7 @@ public class SnowySpider extends AbstractSpider {
 	@Override
 	public boolean m_7327_(Entity pEntity) {
 		if (super.m_7327_(pEntity)) {
-			if (pEntity instanceof LivingEntity) {
+			if (pEntity instanceof LivingEntity livingEntity) {
 				// Effect length in seconds: 7 on normal, 15 on hard, 0 on easy and peaceful, where
 				// no effect is added.
 				int i = 0;
@@ -40,7 +40,7 @@ public class SnowySpider extends AbstractSpider {
 				// At 20 ticks per second, 7 gives 140 ticks and 15 gives 300. Only living targets
 				// receive it. The hit result is returned either way.
 				if (i > 0) {
-					((LivingEntity)pEntity).m_147207_(new MobEffectInstance(MobEffects.f_19597_, i * 20, 0), this);
+					livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19597_, i * 20, 0), this);
 				}
 			}
 			

@@ -42,7 +42,7 @@ public class Lost extends Zombie {
 	public static AttributeSupplier.Builder createLostAttributes() {
 		return Monster.m_33035_()
 		.m_22268_(Attributes.f_22277_, 20.0D)
-		.m_22268_(Attributes.f_22279_, (double)0.2F)
+		.m_22268_(Attributes.f_22279_, 0.2F)
 		.m_22268_(Attributes.f_22281_, 3.0D)
 		.m_22268_(Attributes.f_22276_, 24.0D)
 		.m_22268_(Attributes.f_22284_, 4.0D)

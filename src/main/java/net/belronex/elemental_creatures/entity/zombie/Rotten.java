@@ -22,7 +22,7 @@ public class Rotten extends Zombie {
 	public static AttributeSupplier.Builder createRottenAttributes() {
 		return Monster.m_33035_()
 		.m_22268_(Attributes.f_22277_, 20)
-		.m_22268_(Attributes.f_22279_, (double)0.23F)
+		.m_22268_(Attributes.f_22279_, 0.23F)
 		.m_22268_(Attributes.f_22281_, 3)
 		.m_22268_(Attributes.f_22276_, 24.0D)
 		.m_22268_(Attributes.f_22284_, 4)

@@ -21,7 +21,7 @@ public class Scorched extends Zombie {
 	public static AttributeSupplier.Builder createScorchedAttributes() {
 		return Monster.m_33035_()
 		.m_22268_(Attributes.f_22277_, 20)
-		.m_22268_(Attributes.f_22279_, (double)0.26F)
+		.m_22268_(Attributes.f_22279_, 0.26F)
 		.m_22268_(Attributes.f_22281_, 3)
 		.m_22268_(Attributes.f_22276_, 16.0D)
 		.m_22268_(Attributes.f_22284_, 2.0D)

@@ -63,7 +63,7 @@ public abstract class AbstractSlimeOuterLayer<T extends AbstractSlime>
                 RenderType
                     .m_110473_(this.m_117347_(pLivingEntity)));
       }
-      ((SlimeModel<T>) this.m_117386_()).m_102624_(this.model);
+      this.m_117386_().m_102624_(this.model);
       this.model.m_6839_(pLivingEntity, pLimbSwing, pLimbSwingAmount, pPartialTicks);
       this.model.m_6973_(pLivingEntity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch);
       this.model.m_7695_(

@@ -27,7 +27,7 @@ public abstract class AbstractSlimeRenderer<T extends AbstractSlime>
       int pPackedLight) {
     // Set before the super call so this frame's base render sees it. It grows linearly with size:
     // size 1 gives the constructor's 0.25, and size 4 gives 1.0.
-    this.f_114477_ = 0.25F * (float) pEntity.m_33632_();
+    this.f_114477_ = 0.25F * pEntity.m_33632_();
     super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
   }
 
@@ -35,7 +35,7 @@ public abstract class AbstractSlimeRenderer<T extends AbstractSlime>
   protected void m_7546_(T pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {
     pPoseStack.m_85841_(0.999F, 0.999F, 0.999F);
     pPoseStack.m_252880_(0.0F, 0.001F, 0.0F);
-    float size = (float) pLivingEntity.m_33632_();
+    float size = pLivingEntity.m_33632_();
     float partialTick =
         Mth.m_14179_(
                 pPartialTickTime, pLivingEntity.f_33585_, pLivingEntity.f_33584_)

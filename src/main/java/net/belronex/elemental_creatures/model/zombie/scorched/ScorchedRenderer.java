@@ -21,12 +21,12 @@ public class ScorchedRenderer extends AbstractZombieRenderer<Scorched, ZombieMod
         // locations would draw the armor with the wrong mesh.
         super(
                 pContext,
-                new ZombieModel(pContext.m_174023_(ECModelLayers.SCORCHED)),
-                new ZombieModel(pContext.m_174023_(ECModelLayers.SCORCHED_INNER_ARMOR)),
+                new ZombieModel<>(pContext.m_174023_(ECModelLayers.SCORCHED)),
+                new ZombieModel<>(pContext.m_174023_(ECModelLayers.SCORCHED_INNER_ARMOR)),
                 new ZombieModel<>(pContext.m_174023_(ECModelLayers.SCORCHED_OUTER_ARMOR))
         );
         // Adds the outer overlay on top of the base body, baked from the shared model set.
-        this.m_115326_(new ScorchedOuterLayer<Scorched>(this, pContext.m_174027_()));
+        this.m_115326_(new ScorchedOuterLayer<>(this, pContext.m_174027_()));
     }
 
     /**

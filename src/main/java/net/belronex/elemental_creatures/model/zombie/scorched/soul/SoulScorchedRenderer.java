@@ -21,8 +21,8 @@ public class SoulScorchedRenderer extends AbstractZombieRenderer<SoulScorched, Z
         // own layer locations rather than the plain Scorched ones.
         super(
                 pContext,
-                new ZombieModel(pContext.m_174023_(ECModelLayers.SOUL_SCORCHED)),
-                new ZombieModel(pContext.m_174023_(ECModelLayers.SOUL_SCORCHED_INNER_ARMOR)),
+                new ZombieModel<>(pContext.m_174023_(ECModelLayers.SOUL_SCORCHED)),
+                new ZombieModel<>(pContext.m_174023_(ECModelLayers.SOUL_SCORCHED_INNER_ARMOR)),
                 new ZombieModel<>(pContext.m_174023_(ECModelLayers.SOUL_SCORCHED_OUTER_ARMOR))
         );
         // Adds the soul outer overlay above the base body, baked from the shared model set.
