@@ -29,18 +29,18 @@ public class DesertSpider extends AbstractSpider {
 			if (pEntity instanceof LivingEntity livingEntity) {
 				// Effect length in seconds: 7 on normal, 15 on hard, otherwise 0, so easy and
 				// peaceful apply nothing.
-				int i = 0;
+				int seconds = 0;
 				if (this.m_9236_().m_46791_() == Difficulty.NORMAL) {
-					i = 7;
+					seconds = 7;
 					
 				} else if (this.m_9236_().m_46791_() == Difficulty.HARD) {
-					i = 15;
+					seconds = 15;
 				}
 				
 				// Seconds become ticks at 20 per tick-second, so 7 gives 140 and 15 gives 300, at
 				// amplifier 0. A non-living target gets no effect, but the hit still returns true.
-				if (i > 0) {
-					livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19613_, i * 20, 0), this);
+				if (seconds > 0) {
+					livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19613_, seconds * 20, 0), this);
 				}
 			}
 			

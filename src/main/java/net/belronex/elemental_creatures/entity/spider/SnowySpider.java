@@ -29,18 +29,18 @@ public class SnowySpider extends AbstractSpider {
 			if (pEntity instanceof LivingEntity livingEntity) {
 				// Effect length in seconds: 7 on normal, 15 on hard, 0 on easy and peaceful, where
 				// no effect is added.
-				int i = 0;
+				int seconds = 0;
 				if (this.m_9236_().m_46791_() == Difficulty.NORMAL) {
-					i = 7;
+					seconds = 7;
 					
 				} else if (this.m_9236_().m_46791_() == Difficulty.HARD) {
-					i = 15;
+					seconds = 15;
 				}
 				
 				// At 20 ticks per second, 7 gives 140 ticks and 15 gives 300. Only living targets
 				// receive it. The hit result is returned either way.
-				if (i > 0) {
-					livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19597_, i * 20, 0), this);
+				if (seconds > 0) {
+					livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19597_, seconds * 20, 0), this);
 				}
 			}
 			

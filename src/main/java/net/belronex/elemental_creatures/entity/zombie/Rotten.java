@@ -59,32 +59,16 @@ public class Rotten extends Zombie {
 		}
 		
 		// Poison amplifier: 1 on normal, 2 on hard, 0 otherwise
-		int i = 0;
-		// Breaking normalDifficulty skips to i = 1, and breaking the switch reaches i = 2. default
-		// leaves both blocks with i still 0. Reordering the assignments changes which difficulty
-		// gets which amplifier.
-		amplifierChoice: {
-			normalDifficulty: {
-				switch(this.m_9236_().m_46791_()) {
-				case NORMAL:
-					break normalDifficulty;
-				case HARD:
-					break;
-				default:
-					break amplifierChoice;
-				}
-				
-				i = 2;
-				break amplifierChoice;
-			}
-			
-			i = 1;
-		}
+		int amplifier = switch(this.m_9236_().m_46791_()) {
+		case NORMAL -> 1;
+		case HARD -> 2;
+		default -> 0;
+		};
 		
 		// Lasts 20 * 5 = 100 ticks. Amplifier 0 still gives level I, so easy and peaceful apply it
 		// too. Only successful hits on living targets count.
 		if (result && pEntity instanceof LivingEntity mob) {
-			mob.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20 * 5, i));
+			mob.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20 * 5, amplifier));
 		}
 		
 		return result;
