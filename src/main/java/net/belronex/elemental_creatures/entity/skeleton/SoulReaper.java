@@ -66,8 +66,8 @@ public class SoulReaper extends AbstractSkeleton {
         if (this.m_9236_().f_46443_) return hurt;
 
         // Soul fire needs both a successful inherited hit and a living target.
-        if (hurt && pEntity instanceof LivingEntity mob) {
-            SoulFireUtils.applySoulFire(mob, 5);
+        if (hurt && pEntity instanceof LivingEntity livingEntity) {
+            SoulFireUtils.applySoulFire(livingEntity, 5);
         }
 
         return hurt;

@@ -34,9 +34,9 @@ public abstract class AbstractSlime extends Slime {
 				ChunkPos chunkPos = new ChunkPos(pPos);
 				// Seeded from the chunk coordinates and the level seed, so the same chunks qualify
 				// every time, about one chunk in ten.
-				boolean flag1 = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, worldGenLevel.m_7328_(), 987234911L).m_188503_(10) == 0;
+				boolean isSlimeChunk = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, worldGenLevel.m_7328_(), 987234911L).m_188503_(10) == 0;
 				// This route also needs a 1-in-10 roll and y below 40.
-				if(pRandom.m_188503_(10) == 0 && flag1 && pPos.m_123342_() < 40) {
+				if(pRandom.m_188503_(10) == 0 && isSlimeChunk && pPos.m_123342_() < 40) {
 					return m_217057_(pSlimeLike, pLevel, pSpawnType, pPos, pRandom);
 				}
 			}

@@ -67,8 +67,8 @@ public class Rotten extends Zombie {
 		
 		// Lasts 20 * 5 = 100 ticks. Amplifier 0 still gives level I, so easy and peaceful apply it
 		// too. Only successful hits on living targets count.
-		if (result && pEntity instanceof LivingEntity mob) {
-			mob.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20 * 5, amplifier));
+		if (result && pEntity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20 * 5, amplifier));
 		}
 		
 		return result;

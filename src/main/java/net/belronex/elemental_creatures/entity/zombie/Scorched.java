@@ -51,16 +51,16 @@ public class Scorched extends Zombie {
 	 * Fire length scales with m_19056_ of the local difficulty at the mob's position. It is set
 	 * before the base attack runs, so the target burns even when that attack fails.
 	 */
-	protected boolean applySoulFire(Entity pEntity, boolean isSoulFire) {
-		float timeOnFire = this.m_9236_().m_6436_(this.m_20183_()).m_19056_();
+	protected boolean attackWithFire(Entity pEntity, boolean isSoulFire) {
+		float effectiveDifficulty = this.m_9236_().m_6436_(this.m_20183_()).m_19056_();
 		
 		if (isSoulFire) {
 			// With isSoulFire true, pEntity must be a LivingEntity or the cast fails. The product
 			// is taken before truncation, so 1.5 gives 3.
-			SoulFireUtils.applySoulFire((LivingEntity) pEntity, (int)(2.0F * timeOnFire));
+			SoulFireUtils.applySoulFire((LivingEntity) pEntity, (int)(2.0F * effectiveDifficulty));
 		} else {
 			// Here truncation comes first, so 1.5 gives 2.
-			pEntity.m_20254_(2 * (int)timeOnFire);
+			pEntity.m_20254_(2 * (int)effectiveDifficulty);
 		}
 		return super.m_7327_(pEntity);
 	}
@@ -68,7 +68,7 @@ public class Scorched extends Zombie {
 	@Override
 	public boolean m_7327_(Entity pEntity) {
 		// Always passes false, so this mob only sets ordinary fire.
-		return applySoulFire(pEntity, false);
+		return attackWithFire(pEntity, false);
 	}
 	
 	/**

@@ -15,6 +15,6 @@ public class SoulScorched extends Scorched {
 	
 	@Override
 	public boolean m_7327_(Entity pEntity) {
-		return applySoulFire(pEntity, true);
+		return attackWithFire(pEntity, true);
 	}
 }

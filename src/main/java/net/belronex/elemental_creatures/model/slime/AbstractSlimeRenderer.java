@@ -36,13 +36,13 @@ public abstract class AbstractSlimeRenderer<T extends AbstractSlime>
     pPoseStack.m_85841_(0.999F, 0.999F, 0.999F);
     pPoseStack.m_252880_(0.0F, 0.001F, 0.0F);
     float size = pLivingEntity.m_33632_();
-    float partialTick =
+    float squish =
         Mth.m_14179_(
                 pPartialTickTime, pLivingEntity.f_33585_, pLivingEntity.f_33584_)
             / (size * 0.5F + 1.0F);
-    float scale = 1.0F / (partialTick + 1.0F);
+    float scale = 1.0F / (squish + 1.0F);
     // Y uses the inverse factor. For example, size 2 with an interpolated value of 1 gives
-    // partialTick 0.5 and scale about 0.667, so x and z come to 1.33 and y to 3.
+    // squish 0.5 and scale about 0.667, so x and z come to 1.33 and y to 3.
     pPoseStack.m_85841_(scale * size, 1.0F / scale * size, scale * size);
   }
 }
