@@ -43,7 +43,7 @@ public class ECForgeEvents {
         }
     }
 
-    @SubscribeEvent()
+    @SubscribeEvent
     public static void onZombieSpawn(MobSpawnEvent.FinalizeSpawn event) {
         if (event.getEntity() instanceof Zombie zombie) {
             // The exact-class test rejects subclasses, so only plain zombies roll. A replacement

@@ -73,11 +73,10 @@ public class LightningArrowEntity extends AbstractArrow {
     protected void m_7761_(LivingEntity pTarget) {
         super.m_7761_(pTarget);
 
-        ECDamageSources ecDamageSources = new ECDamageSources(pTarget.m_9236_().m_9598_());
         // The extra 3 damage comes after the inherited handling, as a separate damage call with
         // the mod's lightning source.
         pTarget.f_19802_ = 0;
-        pTarget.m_6469_(ecDamageSources.lightningDamage(), 3);
+        pTarget.m_6469_(new ECDamageSources(pTarget.m_9236_().m_9598_()).lightningDamage(), 3);
     }
 
     /**

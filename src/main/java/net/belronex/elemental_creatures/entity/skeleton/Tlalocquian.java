@@ -50,9 +50,8 @@ public class Tlalocquian extends AbstractSkeleton {
         // Only successful hits on living targets take the extra 2. The inherited result is
         // returned either way.
         if (hurt && pEntity instanceof LivingEntity livingEntity) {
-            ECDamageSources ecDamageSources = new ECDamageSources(this.m_9236_().m_9598_());
             livingEntity.f_19802_ = 0;
-            livingEntity.m_6469_(ecDamageSources.lightningDamage(), 2);
+            livingEntity.m_6469_(new ECDamageSources(this.m_9236_().m_9598_()).lightningDamage(), 2);
         }
 
         return hurt;
