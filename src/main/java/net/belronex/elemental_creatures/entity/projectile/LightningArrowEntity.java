@@ -75,8 +75,7 @@ public class LightningArrowEntity extends AbstractArrow {
 
         // The extra 3 damage comes after the inherited handling, as a separate damage call with
         // the mod's lightning source.
-        pTarget.f_19802_ = 0;
-        pTarget.m_6469_(new ECDamageSources(pTarget.m_9236_().m_9598_()).lightningDamage(), 3);
+        new ECDamageSources(pTarget.m_9236_().m_9598_()).addLightningDamage(pTarget, 3);
     }
 
     /**

@@ -50,8 +50,7 @@ public class Tlalocquian extends AbstractSkeleton {
         // Only successful hits on living targets take the extra 2. The inherited result is
         // returned either way.
         if (hurt && pEntity instanceof LivingEntity livingEntity) {
-            livingEntity.f_19802_ = 0;
-            livingEntity.m_6469_(new ECDamageSources(this.m_9236_().m_9598_()).lightningDamage(), 2);
+            new ECDamageSources(this.m_9236_().m_9598_()).addLightningDamage(livingEntity, 2);
         }
 
         return hurt;

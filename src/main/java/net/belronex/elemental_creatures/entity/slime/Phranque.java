@@ -33,8 +33,7 @@ public class Phranque extends AbstractSlime {
 		// The extra 4.0 lightningDamage follows only a successful base attack, so a failed hit
 		// adds nothing. The returned flag stays the base result.
 		if (result) {
-			pEntity.f_19802_ = 0;
-			pEntity.m_6469_(new ECDamageSources(this.m_9236_().m_9598_()).lightningDamage(), 4.0F);
+			new ECDamageSources(this.m_9236_().m_9598_()).addLightningDamage(pEntity, 4.0F);
 		}
 		
 		return result;

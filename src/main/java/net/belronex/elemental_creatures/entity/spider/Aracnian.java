@@ -32,8 +32,7 @@ public class Aracnian extends AbstractSpider {
 		// The extra 3.0 lightningDamage follows only a successful base attack. The returned flag
 		// stays the base result.
 		if (result) {
-			pEntity.f_19802_ = 0;
-			pEntity.m_6469_(new ECDamageSources(this.m_9236_().m_9598_()).lightningDamage(), 3.0F);
+			new ECDamageSources(this.m_9236_().m_9598_()).addLightningDamage(pEntity, 3.0F);
 		}
 		
 		return result;

@@ -36,8 +36,7 @@ public class Illapista extends Zombie {
 		// The extra 4.0 lightningDamage is dealt only after a successful base attack. The base
 		// result is returned unchanged.
 		if (result) {
-			pEntity.f_19802_ = 0;
-			pEntity.m_6469_(new ECDamageSources(this.m_9236_().m_9598_()).lightningDamage(), 4.0F);
+			new ECDamageSources(this.m_9236_().m_9598_()).addLightningDamage(pEntity, 4.0F);
 		}
 		
 		return result;

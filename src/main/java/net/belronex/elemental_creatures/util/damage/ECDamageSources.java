@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 
 public class ECDamageSources {
     private final Registry<DamageType> damageTypes;
@@ -23,6 +24,15 @@ public class ECDamageSources {
 
     public DamageSource lightningDamage(){
         return this.lightningDamage;
+    }
+
+    /**
+     * Lightning damage on top of a hit the target has just taken: its hurt cooldown is cleared
+     * first, or only what exceeds that hit would count.
+     */
+    public void addLightningDamage(Entity pTarget, float pAmount) {
+        pTarget.f_19802_ = 0;
+        pTarget.m_6469_(this.lightningDamage, pAmount);
     }
 
     private DamageSource source(ResourceKey<DamageType> pDamageTypeKey) {
